@@ -1,0 +1,183 @@
+package amharic.hitsongs;
+
+/**
+ * Holds three fixed lists of video entries, one list per artist, and each holds 50 entries. An
+ * entry's id is everything before the first "#" and its title is everything after it. Titles may
+ * contain "#" themselves. "sTsgHQsJcC0##time Danawit..." has id "sTsgHQsJcC0" and title "#time
+ * Danawit...". Splitting on every "#" would cut such titles apart or drop their leading "#". Every
+ * id here is 11 characters of letters, digits, "-" and "_", and an id can start with "-", as
+ * "-OqmJ1s79gE" does. Titles are free text in mixed scripts, Ge'ez and Latin. They can also hold
+ * quotes, slashes, "$" and runs of spaces, so any display or search code must not assume plain
+ * ASCII or trimmed text. The last entry of artist6 ends with a trailing comma. Java accepts that
+ * in an array initializer without adding an empty element, so all three lists hold only real
+ * entries.
+ */
+public class ArtistsCollection {
+
+    // Each entry is a video id, a "#" separator, then the video title.
+    private static String [] artist6 ={
+            "li7crwtEN68#Helen Berhe & Ali Birra - SIIYAADEE - New Ethiopian Music 2018 (Official Video)" ,
+            "DECwvX1bLZo#Ali Birra Music Collection // የአሊ መሐመድ ቢራ ምርጥ ሙዚቃዎች" ,
+            "nEPRddvoy-I#Ali Birra   Nin deema (Oromo Music)" ,
+            "0k7ZcsoAEm4#Ali Birra ft. Afandi Siyyo - Faffacaasi Naannee **NEW** (Oromo Music 2015).mp4" ,
+            "siasF9mIAsc#ALI BIRRA & MUKHTAR ADERRO 2013 OFFICIAL VIDEO DIRECTED BY (STUDIO LIIBAAN)" ,
+            "t-gG8aOKVvw#Ali Birra - Jaalaluma teeti (Oromo Music)" ,
+            "tjQhtV9OSzQ#Ali Birra **NEW** 2017 Oromo Music Video" ,
+            "8-Rx-TgNvUw#Ali Birra - Bareedduu Oromo" ,
+            "LqpwUms7qF4#Ammalele - Ali Birra አማሌሌ አሊ ቢራ Original" ,
+            "80NSEr4Xq5o#ali bira (hin yaadini  hin yaadini yaani naman badda )" ,
+            "GOyDxTowsFs#Ali Birra - Jaalaluuma Teeti - Oromo Music 2017" ,
+            "MtmpoCJVIf8#Dr Ali Birra (old songs)" ,
+            "o7CeQ5UnXwQ#Ali Birra Sin Barbaadaa" ,
+            "GkfXeMYTkU4#Makhtut Hirat -Atham Addus feat. Ali Birra" ,
+            "JQcOR0ExJNQ#Ali Birra - Dabaala Keessan (Oromo Music)" ,
+            "nXp4K-nUsx0#Ali Birra - Bareeda Uumaa (New 2013 Oromo Music)" ,
+            "U3NPWCif3yA#Oromo Music - Ali Birra. Classic Love Guitar Song - Ifii Rafaabultaa." ,
+            "Hus8GvUNz3I#Ali Birra - Aniis Biyyaan Qaba - Oromo Music - 2017" ,
+            "8fAsXb7pKJ0#Ali Birra - Gamachuu (Oromo Music)" ,
+            "GtX-8e9ZG7c#Ali Birra - Biyyee Magarsituu - Old Oromo Music 2018" ,
+            "9YU2kWsTf6k#ALI MOHAMMED BIRRA - \"Eshurrururu Ya Birtukanewo\"" ,
+            "GWraDlnDfyU#Oromo Music . Ali Birra and Ali Shabbo - Awaash Namann Cheesisu" ,
+            "KZqXQsyvoxU#Ali Birra Yaa - Tan Fagoo Jirtuu - Old Oromo Music 2018" ,
+            "1DyqGrCn96s#Amalele  Mahmoud Ahmed & Ali Birra with  the JAzmaris" ,
+            "sTsgHQsJcC0##time Danawit with Ali Birra  \"Nin deema\"" ,
+            "lRKtpFEQ17w#Ali Birra Galma Barkumee #Rabbii moo Namuma Kan seera Jaalisee" ,
+            "G7BGT1VGTpA#Ali Birra oromo music Oromiyaan Biyya Teenya" ,
+            "qast7tFoWiM#Oromo Music - Awaash Nama Shookisa  Best Ali Birra's love Song . Yaadannoo Durr !! Audio Only." ,
+            "gvxy4diPG4g#Ali Birra - Karaan Mana Abbaa Gadaa eessa (Oromo Music)" ,
+            "dvEABn2ihQQ#Dr. Ali Birra - Nin Deema - Remix - Oromo Music 2017" ,
+            "C96ryL5gVzI#Ali Birra & Magi Harun Abbaan Fuurmaataa Nuhii Old Oromo Music 2018" ,
+            "PHUX9aXRbNE#ALI BIRRA FI AMARTII WARII **SHURUUBA** BEST OROMO MUSIC" ,
+            "jznp7KBhVVo#Ali Birra's Timeless Classic songs of 1970's !!!" ,
+            "m39ovmrITe4#Ali Birra & Ali Shabbo  Collections of Guitar songs( Old Oromo Music )" ,
+            "ftP0ZDINRAU#Ali Birra vs Mehamud Ahmed" ,
+            "Bn8HGYjYwq0#Dr.Ali Birra" ,
+            "w535ijqVNp0#Amazing Performance by Oromo Legend Ali Bira" ,
+            "k_J359I6B8E#Ali  Birra - Karaan Manni Abba Gadaa Eesa" ,
+            "QQRBKQ2htng#Ali Birra - Ifaan fuula keetii (Oromo Music)" ,
+            "DMmviSJf8aQ#Ali Birra - Arhibu Interview, Clip 3 of 5" ,
+            "VSs8ync48Aw#Dr. Ali Birra - A B - Afaan Oromoo" ,
+            "fz2b3L6sd4w#TPLF'S  DR Tedros,DR Ali Birra & $20 Million Dollars 8/2015" ,
+            "TcOuW4vShrw#Muktar adeero ft ali birra 2013" ,
+            "Anw67-hyZIw#Ali Birra   Maaltu addaan nu baase (Oromo Music)" ,
+            "lxvQ8BSMw7c#Qopha too nadhifte by Young Ali Birra" ,
+            "0UWO4XLdbpw#Baye Speedy - filfilu - Ama-le-le - አማሌሌ - Ali Birra & Mahmood Ahimed" ,
+            "5DiZvo5sxU0#Artist Ali Birra & Helan Bareh",
+            "_uEeoRt-Qyg#Ali Birra Amalele remix",
+            "OkDdvrnY7eE#Oromo Music - Ali Birra - Ati rafaa bulta",
+            "OCXJGY9_vpA#Ali Birra - Jaalaluma teeti - Live (Oromo Music New 2013)",
+    };
+
+    private static String [] artist7 ={
+            "wIIS1q7ztP4#Asnakech Worku - Tizita" ,
+            "qPXJQpUEz5g#Asnaqetch Werqu \u200e\u2013 Ethiopiques Vol 16: The Lady With The Krar African Folk Artist Music Country" ,
+            "e99tJfdb3G8#Ye Asnakech Worku Leje Mitu Interview" ,
+            "RK9SXtIPw0Y#Asnakech Worku, Tizita, Tisita, a love song from Ethiopia played on the Krar, Lyra" ,
+            "tmmKlGiBOnw#Asnakech Worku singing \"Ende Jerusalem\", playing the Krar (Lyre) from Ethiopia" ,
+            "41mx0hSnefk#New: Asnakech Worku - the great diva from Ethiopia with her lyra : Arada" ,
+            "G_yqFqZEHrM#Artist Asnakech Worku" ,
+            "oFjpDa39AxA#Asnaketch Worku 'Ethiopia's Edith Piaf'" ,
+            "FYaU3XCbAMw#Artist Asnakech Worku interviews by Benjamin Watkins" ,
+            "pPxLb4_WNgI#The love story of the late ethiopian actress/vocalist  Asnaketch worku." ,
+            "F_j61TNAKyY#Oldies Asnakech Worku" ,
+            "umEpQWrEbKM#Asnakech Worku Ethopian instrument." ,
+            "QGPNOHs22Fg#Asnakech Worku - By Tefera Gedamu : Clip 1 of 2" ,
+            "xYu52nh8wps#asnakech worku tizta" ,
+            "r66yRiJSQuA#Asnakech Worku....Ere Mela Mela" ,
+            "tFRTj9jkIQ8#New  Asnakech Worku   the great diva from Ethiopia with her lyra   Arada   YouTube" ,
+            "Xqbo0SMSQjE#Asnakech Worku (featuring Hailu Mergia)  — Tche Belew" ,
+            "Wt-N4o-99uY#New Updates on Asnakech Worku's daughter case on Seifu" ,
+            "Qs2fq6iUuZc#Asnakech Worku (1926 - 2004 E.C): Queen of Kirar" ,
+            "-OqmJ1s79gE#Ketema Mekonnen & Asnakech Worku - Wegene." ,
+            "FhavtiDzq-w#Interview with Ethiopian Legendary Kirar Player Asnakech Werku" ,
+            "8mxwtAK0idU#Ethiopian Music : Asnakech Worku" ,
+            "Yyr1bsnKFNs#Ethiopian Best cultural Music - Asnakech Worku - Kirar - Full Album" ,
+            "sxh8AIL0DVU#Asnakech Worku Gublye" ,
+            "f3tZJK73L6M#Ethiopia: Asnakech Worku አስናቀች ወርቁ  Ethiopian Oldies Music  DANKIRA ETHIOPIAN MUSIC" ,
+            "50BBXAW1cPI#Ethiopian Music - Asnakech Worku on Kirar" ,
+            "ajBfbkDKx7A#Asnakech Worku   Mela Mela" ,
+            "sduCbzW9Mo0#Asnakech Werku - Bigelagelew (Ethiopian Music)" ,
+            "T3ooa7i2uXk#Asnakech Worku   the great diva from Ethiopia with her lyra   Arada" ,
+            "boDx8V-jktA#Asnakech Worku - greatest Singer and Krar (Lyra) Player from Ethiopia  with the song \"Arada\"" ,
+            "1avPkgxA5d4#Asnakech worku tizta music" ,
+            "hA9L59zDKOw#Asnakech Worku -   \"Une grande dame d'Ethiopie\"  - a great artist from Ethiopia, Abet Abet" ,
+            "JyHPa572m9s#Asnakech Worku - Mela Mela" ,
+            "WrXbFxyARWI#Asnakech Worku - By Tefera Gedamu : Clip 2 of 2" ,
+            "lWO7xu79TBY#Somalian Music - Asnakech Worku on Kirar.-STV" ,
+            "keyocwYwaRA#Ethiopian Music Oldies Asnakech Worku Ende Eyerusalem by Yoseph Tamrat" ,
+            "SfOyYnZU2lY#Mèngèdègnaw Lebè" ,
+            "z3iw3ECf6x4#asnakech worku .. hagere ethiopia" ,
+            "luEU_x3VOY0#Asnakech Worku : Kirar Music" ,
+            "s7O_svC4Ts8#Ketema Mekonnen and Asnakech Worku - Wegene (Ethiopian Music)" ,
+            "633AMGEjH3c#Asnakech worku - abet abet" ,
+            "J96JX6QXeUA#Asnakech Worku - ፍቅር አሻም አሻም ( Fiker Asham Asham )" ,
+            "auW2c_bILeA#Ethiopian Instrumental Endeyerusalem by Asnakech Worku" ,
+            "2iFGQDWjIEM#Asnakech Worku old Amharic music: ጉም ጉም / Gum gum" ,
+            "CxjI5ohF-z0#Asnakech Worku & Ketema Mekonnen - የወሎ ትዝታ - Yewolo tizita" ,
+            "x9LaVD5Gw0g#Asnakech Worku - አልበር እንዳሞራ - Alber Endamora" ,
+            "WNkQMjPvsS0#Asnakech Werku Died at age 78" ,
+            "jkLiuYqKcRU#አስናቀች ወርቁ - Asnakech Worku - ትዝታ ዘ አራዳ" ,
+            "lmf8G7OsUiQ#Asnakech Worku By Tefera Gedamu : Clip 1 of 2",
+            "s_f8qLVstAo#Asnakech Worku - ሣብዬ - Sabye"
+    };
+
+    /**
+     * Follows the same "id#title" layout as the other lists. Several titles here begin with Ge'ez
+     * text or with "/" or "[" rather than the artist's name, so sorting or grouping by title will
+     * not gather one artist's entries together.
+     */
+    private static String [] artist8 ={
+            "bf4Mh1ZBL6Y#Tamrat Desta   02 Yelben" ,
+            "UUkN0DIFP8A#Tamrat Desta - Selina (ሰሊና) New Ethiopian Music Clip 2015" ,
+            "pXPjH9Re5Eo#Ethiopia - Tamrat Desta - Lijemamregn New - (Official Music Video) - New Ethiopian Music 2015" ,
+            "W5DG964VhdY#Tamrat Desta - Sew Mekrosh (ሰው መክሮሽ) - 2000 E.C." ,
+            "CPROmJZhvpQ#Ethiopia - Tamrat Desta - Keza Sefer - (Official Music Video) - New Ethiopian Music 2015" ,
+            "LO1KpHNL5WQ#Enechawet  Tamrat Desta" ,
+            "S0ovmvmyEFM#Tamrat Desta - Yatewshiw bete" ,
+            "TGrIhG9AeQA#TAMRAT DESTA(Hakime nesh)" ,
+            "pDn9HTimVJg#Tamrat Desta ለታምራት ደስታ መታሰቢያ ሀይለየሱስና ልጁ የሰሩት መዚቃ | New Ethiopian Music 2018" ,
+            "bxgtqcUFSlA#Tamrat Desta - Anileyayim" ,
+            "Uvgel6LqXEE#Tamarat Desta: Lemin yelegni" ,
+            "1ybDm8st7D4#Ethiopia: ፖሊስ አጣርቶ የደረሰበት መረጃ እና የቤተሰቦቹ አሳዛኝ ሁኔታ Tamrat Desta" ,
+            "GJDrWYviLkc#Tamrat Desta" ,
+            "BNMA_iKMfsI#Tamrat Desta  Minim Kanchi Aybeltim  ETHIOPIAN MUSIC!" ,
+            "Mmmvu_2Z7fk#tamrat desta - tasazinegnalech" ,
+            "H0zGdWnqGpo#Tamrat Desta - Besua ena Beayne" ,
+            "-6Ajxe2_m5s#Tamrat Desta (Aynen Lay New Be Ayne)" ,
+            "mMgs3sCIC10#Tamrat Desta - Fitsum Selam  Official New Ethiopian Music Video Amharic MUSIC 2015 - ፊፁም ስላም" ,
+            "Y-hw26b7-ZY#Tizita by Tamrat Desta featuring Selam Seyoum" ,
+            "AJVDv2YKwME#Ethiopia: Tamrat Desta Non-Stop Music Part 2" ,
+            "ML8LGPpgG-k#tamrat desta-VALENTINE DAY" ,
+            "w7hNPb0pyS4#Tamrat Desta   03 Alhedm" ,
+            "O3RTK4cAax8#Tamrat Desta Shegnugn **LYRICS**" ,
+            "YgYaDdv77Bs#Tamrat Desta Ahun Teredahut - Lyrics" ,
+            "HnS3FqpIBlM#Ethiopia - Tamrat Desta - Aykebdem hoy - (Official Music Video) New Ethiopian Music 2015" ,
+            "np5Aob0Vkic#Tamrat Desta Ft. Tokichaw -  Aha Maya" ,
+            "dxRNGtgMsXc#Tamrat Desta   aykebdim wey   ethio romantic" ,
+            "Y2qps8IWK3g#/የአርቲስ ታምራት ደስታ የህይወት ታሪክ The famous singer Tamrat Desta biography/ 2018/" ,
+            "H6b4a71SQDc#Ethiopian Singer Tamrat Desta Dead at age 39" ,
+            "uWL3xCsAJLY#Ethiopia: ታምራት ደስታ የሞተው በህክምና ስህተት መሆኑ ተረጋገጠ፡፡  Tamrat Desta Dead For Medical error" ,
+            "oPBpK3lEsM4#Tamrat desta new song (edit by macaw)" ,
+            "ikaWyX2msis#የታምራት ደስታ የሬሳ ምርመራ ውጤት Tamrat Desta Medical Report" ,
+            "LAkAkLlwWXo#Tamrat Desta - Lemin Yelegnim Alsh" ,
+            "rF0pMTBRw0Y#Tamrat Desta New 2014" ,
+            "E986X5zyUOk#Tamrat Desta yam yam - Lyrics" ,
+            "hNBzRLkBvXQ#Tamrat Desta- Marign" ,
+            "UhQsedT8pc0#Tamrat Desta - Lijemamregn new- Official New Ethiopian Music Video -  ሊጀማምረኝ  ነው 2015" ,
+            "IVd3hK5hb5k#Ethiopian Music Video አንድ ሰው አለፈ Tamrat Desta Memorial by Haileyesus Feyissa" ,
+            "TB2F75GOl1o#Ethiopia: የድምፃዊ ታምራትን ድንገተኛ ህልፈት አስመልክቶ ከቦታዉ የተለቀቀ ቪዲዮ | new information about Tamrat desta death" ,
+            "sD13sTQIifw#Tamrat Desta Mamaye - Lyrics" ,
+            "a4UHK5ljQ08#Tamrat Desta Song Mamaye" ,
+            "D7DrG6IbDmQ#የታምራት ደስታን የሂወት ታሪክ የሚዳስ ስ ዘጋቢ ፊልም Tamrat Desta" ,
+            "PcJ4wznmSXw#Tamrat Desta - Ayikebdem Wey" ,
+            "mKdbsFwwDz4#Tamrat Desta   04 Anleyaym" ,
+            "Gp6PUeiEwXw#Tamrat Desta   05 Anchi Bcha" ,
+            "hXLaTOgQR64#Tamrat Desta : Addisu Zemen" ,
+            "ZDS2IBwIHA0#Tamrat Desta Nafkot Hasab Ethiopis" ,
+            "xL_2F-6VCgM#Tamrat desta -deju (ታምራት ደስታ)-ደጁ" ,
+            "5dCC6J6dD_Q#[TAMRAT DESTA]የታምራት ደስታ ሊያዩት የሚገባ 40ኛ-ቀን መታሰቢያ ፎቶዎች ነፍስ ይማር",
+            "SebOBzYoXio#TAMRAT DESTA INTERANCE  in israel"
+    };
+
+
+}

@@ -1,0 +1,122 @@
+package amharic.hitsongs;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen that owns a fixed, static table of song entries. Being static, the table is shared by
+ * every instance of this activity and persists beyond any single instance. Each entry is an
+ * 11-character video id, then '#', then a display title. Ids use letters, digits, '-' and '_', and
+ * may begin with '-' (for example "-sSMHJz9Vx4"), so parsing must not treat a leading dash as
+ * special. No title contains a second '#', so splitting an entry at its first '#' always yields
+ * exactly two parts. Titles can hold Ethiopic script, accented Latin letters, a combining acute
+ * accent, quotes, colons and runs of several spaces, so they should be handled as Unicode text
+ * rather than trimmed or normalised. Many ids appear more than once, usually with the same title
+ * (for example "W02oTZwwDRE" occurs twice). As a result, the array length is larger than the
+ * number of distinct videos, and any map keyed by id will end up with fewer entries than the
+ * array.
+ */
+public class DetailViewActivity extends AppCompatActivity {
+    // Song entries, each a video id and a title separated by '#'.
+    private static String[] list48 = {
+            "W02oTZwwDRE#Girma Béyéné / Akalé Wubé",
+            "nZV4Cwc3cIE#Girma Beyene   Ene Negn Bay Manesh",
+            "K7SYajM8bdg#Girma Beyene - Ene Negn Manesh",
+            "duhzii4j1lw#Girma Beyene - Set Alamenem",
+            "pEyEpPnjNSI#Jossy in the house interview with Artist Girma Beyene,",
+            "d7jv6WbBads#Girma Beyene - Enken Yelelebish",
+            "tFEyP5hyOOk#Girma Beyene - Yebeqagnal ግርማ በየነ - ይበቃኛል - 1969",
+            "560Jf3Iac6E#Girma Beyene   Set Alamenem   YouTube",
+            "Kh0Zxh1-F9g#Girma Bèyènè & Akalé Wubé - Mèlèwètesh Menèw",
+            "hEJDogzw4JA#Girma Bèyènè et Akalé Wubé - « Enken Yèlélèbesh »",
+            "-sSMHJz9Vx4#Girma Beyene And Feedel Band Concert in US",
+            "CjonRe9inNg#girma beyene",
+            "3RWFbeHMTFs#Girma Beyene Eqichun Nigerign ግርማ በየነ - እቅጩን ንገሪኝ",
+            "2YybqCG9csc#Girma Bèyènè - Tracks ARTE",
+            "69DSY6JvDHk#A FLG Maurepas upload - Girma Bèyènè & Akalé Wubé - Ené Nègn Bay Manèsh - Ethio Jazz",
+            "4Z5otgldyMY#Girma Beyene  Enken Yelelebish",
+            "QAgwIBfsYJg#Charles Sutton Quartet - Uuta aya [Tribute to Girma Beyene]",
+            "mkf9a-HORf0#Girma beyene -- Qurtun Negerigne",
+            "gTJHr0Sd7Lc#Girma Beyene - Ene negn bay manesh",
+            "bnKGveTO8uw#Jossy in the house interview with Artist Girma Beyene, Coming Soon!!!",
+            "gzPSp3C2IvM#Girma Beyene -- Enken Yelelebesh",
+            "lberPqBU9uw#Woub Nat by Girma Beyene and Menilik Wessnachew",
+            "p7uCgG6q_O0#Girma Beyene et Akalé Wubé - Africajarc 2018",
+            "gUvpdNo0D-o#Girma Beyene   Eenglish",
+            "Onv0L7Q6c04#Enken Yelelebesh - Girma Beyene",
+            "UwlNTvvB09s#Le alem acoustic band plays  Woub Nat Menilik Wesinachew and Girma Beyene's music",
+            "ggZAdZksBSc#girma beyene",
+            "r5W3YT0r4xg#IMG 3868 ethiopiques Girma Beyene- Ene Negn Manesh @ Atlas Theater DC",
+            "3L2v-JfJtck#Tribute to Girma Beyene",
+            "m6HcGwjKBEk#Tribute to Girma Beyene",
+            "jt7KrHuEO5I#Fikir Ende Kirar by Girma Beyene",
+            "CAeyepIQmYg#Girma Beyene song En Negn Bay Manesh",
+            "v2KJ7boO41Y#Legendary singer Girma Beyene play in Addis Ababa Ethiopia with Akale Wube band new August 2017",
+            "fiPmclgPB4A#Tribute to Girma Beyene II",
+            "9pVH_kFla5M#Girma Bèyènè, Mulatu Astatke - Yegele Tezeta",
+            "GNkuN7QCTNQ#VARIOUS ARTISTS - ETHIOPIQUES BOX7\" [Full Album]",
+            "Uu93GM5vCTA#Girma Beyene  ፈረንሳዮች የግርማ በየነን ሙዚቃ ወደዉታል",
+            "WrvY6_CILEo#Girma Beyene - Set Alamenem",
+            "Kc3C_lmhMzo#Tribute to Girma Beyene II",
+            "DZpLGNyhyfA#Girma Beyene -- Qurtun Negerign",
+            "s_QvOZBSawI#Le-alem / ለዓለም plays Girma Beyene's Fikir Ende Kirar",
+            "7fYChWaTppc#Girma Bèyènè - Enkèn Yèlélèbesh",
+            "uFfLeZ8u5Ik#Riyot :  Interview with  Artist Girma Beyene and Melak Gebere - part 1",
+            "D5naCKAINAk#Munit & Jorg: Wend Alamnem (Girma Beyene's Set Alamnem)",
+            "9BURd16jDq4#Le Alem - YIBEKAGNAL (Girma Beyene)",
+            "l92LYTYetXc#Girma Negash and the Either/Orchestra play \"Yene Hassab\" in Addis Ababa, 2011",
+            "EXsEN6yF5-o#Girma Beyene -- Enken Yelelebesh",
+            "isXctS7AgVA#Girma beyene ft akale wube(3)",
+            "UWEYkH390r8#Teddy Mak- Enken Yelelebish - Tribute for Girma Beyene",
+            "I_ePAW1H75U#Girma Beyene and Feedel Band Fikir Ende Kirar",
+            "W02oTZwwDRE#Girma Béyéné / Akalé Wubé",
+            "nZV4Cwc3cIE#Girma Beyene   Ene Negn Bay Manesh",
+            "n1SM-7FD1rc#Girma Bèyènè & Akalé Wubé - Bèmèlkesh Aydèlèm",
+            "K7SYajM8bdg#Girma Beyene - Ene Negn Manesh",
+            "duhzii4j1lw#Girma Beyene - Set Alamenem",
+            "pEyEpPnjNSI#Jossy in the house interview with Artist Girma Beyene,",
+            "d7jv6WbBads#Girma Beyene - Enken Yelelebish",
+            "3RWFbeHMTFs#Girma Beyene Eqichun Nigerign ግርማ በየነ - እቅጩን ንገሪኝ",
+            "lberPqBU9uw#Woub Nat by Girma Beyene and Menilik Wessnachew",
+            "2YybqCG9csc#Girma Bèyènè - Tracks ARTE",
+            "tFEyP5hyOOk#Girma Beyene - Yebeqagnal ግርማ በየነ - ይበቃኛል - 1969",
+            "GNkuN7QCTNQ#VARIOUS ARTISTS - ETHIOPIQUES BOX7\" [Full Album]",
+            "s_QvOZBSawI#Le-alem / ለዓለም plays Girma Beyene's Fikir Ende Kirar",
+            "v2KJ7boO41Y#Legendary singer Girma Beyene play in Addis Ababa Ethiopia with Akale Wube band new August 2017",
+            "EcD5cfFktxU#Girma Bèyènè et Akalé Wubé - « Feqer Endè Krar (Yebèqagnal) »",
+            "GJTL7zi3A6g#Akale\u0301 Wube\u0301   Girma Beyene   2016 09 25   Studio de l'Ermitage",
+            "30RaKRxLM_g#Girma Bèyènè & Akalé Wubé  - For Amha",
+            "EXsEN6yF5-o#Girma Beyene -- Enken Yelelebesh",
+            "QAgwIBfsYJg#Charles Sutton Quartet - Uuta aya [Tribute to Girma Beyene]",
+            "560Jf3Iac6E#Girma Beyene   Set Alamenem   YouTube",
+            "4Z5otgldyMY#Girma Beyene  Enken Yelelebish",
+            "fiPmclgPB4A#Tribute to Girma Beyene II",
+            "UwlNTvvB09s#Le alem acoustic band plays  Woub Nat Menilik Wesinachew and Girma Beyene's music",
+            "I_ePAW1H75U#Girma Beyene and Feedel Band Fikir Ende Kirar",
+            "rlDrezbCPOo#Girma beyene ft akale wube(3)_low.mp4",
+            "9BURd16jDq4#Le Alem - YIBEKAGNAL (Girma Beyene)",
+            "CjonRe9inNg#girma beyene",
+            "mkf9a-HORf0#Girma beyene -- Qurtun Negerigne",
+            "b5VYEWGcMw8#Girma Beyene",
+            "CAeyepIQmYg#Girma Beyene song En Negn Bay Manesh",
+            "KAGn8rpojBc#Girma Beyene -Addis Ababa",
+            "gzPSp3C2IvM#Girma Beyene -- Enken Yelelebesh",
+            "-sSMHJz9Vx4#Girma Beyene And Feedel Band Concert in US",
+            "DZpLGNyhyfA#Girma Beyene -- Qurtun Negerign",
+            "3L2v-JfJtck#Tribute to Girma Beyene",
+            "69DSY6JvDHk#A FLG Maurepas upload - Girma Bèyènè & Akalé Wubé - Ené Nègn Bay Manèsh - Ethio Jazz",
+            "Kh0Zxh1-F9g#Girma Bèyènè & Akalé Wubé - Mèlèwètesh Menèw",
+            "ggZAdZksBSc#girma beyene",
+            "gTJHr0Sd7Lc#Girma Beyene - Ene negn bay manesh",
+            "7fYChWaTppc#Girma Bèyènè - Enkèn Yèlélèbesh",
+            "m6HcGwjKBEk#Tribute to Girma Beyene",
+            "jt7KrHuEO5I#Fikir Ende Kirar by Girma Beyene",
+            "D5naCKAINAk#Munit & Jorg: Wend Alamnem (Girma Beyene's Set Alamnem)",
+            "Tn20NtJRIFQ#Girma Beyene - Ene Negn Manesh_low.mp4",
+            "Kc3C_lmhMzo#Tribute to Girma Beyene II",
+            "WBPKqJY-R5k#ethiopian music",
+            "jq2mjWhKdgY#Girma Beyene   Ene Negn Bay Manesh_144p.mp4",
+            "bnKGveTO8uw#Jossy in the house interview with Artist Girma Beyene, Coming Soon!!!",
+            "sMDuawFfBdo#girma beyene set alamnim ene negn bay manesh",
+            "5O-wfMhli48#Abenet Girma - Yarebiya Duneya(ያረቢያ ዱንያ) - New Ethiopian Music 2017(Official Video)"
+    };
+}
