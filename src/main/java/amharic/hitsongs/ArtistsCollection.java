@@ -2063,6 +2063,119 @@ public class ArtistsCollection {
     private static String[] artist34 = {"YJVmu6yttiw#SKRILLEX - Bangarang feat. Sirah [Official Music Video]", "BGpzGu9Yp6Y#Skrillex & Damian \"Jr. Gong\" Marley - Make It Bun Dem [OFFICIAL VIDEO]", "fDrTbLXHKu8#Skrillex & Diplo - \"Mind\" feat. Kai (Official Video)", "2cXDgFwE13g#Skrillex - First Of The Year (Equinox) [Official Music Video]", "ZkqyIoYAXV8#Skrillex & Rick Ross - Purple Lamborghini [Official Video]", "V2VmcuOEqEg#SKRILLEX LIVE @ ULTRA MUSIC FESTIVAL 2015", "nntGTK2Fhb0#Skrillex and Diplo - \"Where Are Ü Now\" with Justin Bieber (Official Video)", "86khmc6y1yE#SKRILLEX - KYOTO (FT. SIRAH)", "8eJDTcDUQxQ#Skrillex - Ragga Bomb Ft. Ragga Twins (Official Music Video)", "-e_3Cg9GZFU#Skrillex - Summit (feat. Ellie Goulding) [Video by Pilerats]", "gh72dXr4fTM#Kendrick Lamar - HUMBLE. (Skrillex Remix) [Official Audio]", "NAbSeSMjyPY#Pendulum - The Island - Pt. I (Dawn) [Skrillex Remix] Official Music Video", "WSeNSzJ2-Jw#Skrillex - Scary Monsters And Nice Sprites (Official Audio)", "__2ms8nDiIQ#Skrillex – Make It Bun Dem (DJ Laudz Remix) (Bass Boosted)", "UQ13nr6urIo#Yogi & Skrillex - Burial (feat. Pusha T, Moody Good, TrollPhace) [Official Video]", "1a6XkQ0PVUQ#LISTEN OUT 2018 RECAP (FT. SKEPTA, A$AP ROCKY & SKRILLEX)", "rxIrhhjk9M0#Travis Scott - Sicko Mode (Skrillex Remix)", "BUULBlDcju4#Skrillex & The Doors - Breakn' A Sweat", "qI1ondD4FGU#GTA - Red Lips feat. Sam Bruno (Skrillex Remix) [Official Video]", "uNOJ-iT8eYQ#Skrillex @ Listen Out 2018", "hMmzGTL6rd8#Skrillex, Dj Snake & Yellow Claw - Ocho Bass (Music Video)", "NTn1q6YEAPY#Skrillex & Diplo ft. Post Malone & 21 Savage - Rockmind (Music Video) (SWOG Mashup)", "tqi48l0xwY0#Skrillex Mix 2018 - Best Brutal Drops - Dubstep & Trap", "hwsXo6fsmso#Skrillex - Ease My Mind with Niki & The Dove [AUDIO]", "eOofWzI3flA#Skrillex - Rock n Roll (Will Take You to the Mountain)", "ulHB2mNlovg#Skrillex & Alvin Risk - Try It Out (Official Music Video)", "Mq-aVCUs2Q0#Skrillex - Dirty Vibe with Diplo, CL, & G-Dragon (OFFICIAL VIDEO)", "JBWpo9DX3Y4#Travis Scott - SICKO MODE ( Skrillex Remix )", "ph9OpHxkjI4#Skrillex & Wiwek - Killa ft. Elliphant [Official Video]", "PmQlNQlLCYM#Skrillex: Biography and Origins of the Dubstep Producer", "Ka7wBGFSuSE#SKRILLEX - FUCK THAT [OFFICIAL VIDEO]", "QFp3s9Ot4Is#Skrillex best drop ever", "C9slkeFXogU#Jack Ü - Take Ü There feat. Kiesza [OFFICIAL VIDEO]", "0sfjduf-tyo#Sayang - Via Vallen (Skrillex) REMIX :D | by Alffy Rev", "jTQ7sqiQGJA#Kingdom Hearts 3 NEW Opening Theme By Utada & Skrillex?! 2 THEME SONGS!?", "sowUxmDZtHg#Amazing skrillex beatbox !", "bw5pi9nUGJ8#Elliphant - Only Getting Younger ft. Skrillex", "MITA4FhVjDc#Avicii 'Levels' Skrillex Remix [FULL]", "1eWdbMBYlH4#A$AP ROCKY - Wild For The Night (Explicit) ft. Skrillex, Birdy Nam Nam", "9NwZdxiLvGo#Skrillex & Diplo - To Ü ft AlunaGeorge (Official Video)", "QQcQDbpDH_o#Cinema - Skrillex", "r-SurvChGFk#Skrillex & Poo Bear - Would You Ever (Official Music Video)", "xIHIJFUgGA0#Skrillex jams out with String Cheese Incident at Electric Forest 2015 | Dancing Astronaut", "pe13whhtdWk#Skrillex - Call Him The Devil (Lyric Video)", "lCCLUGyLQ7Y#¡Nueva música de Skrillex y Martin Garrix muy pronto! -  NOTICIAS EDM", "mMvq44Bvr-w#Skrillex - Live @ Red Rocks Amphitheatre 2014", "Vw-eLK-DG0s#Skrillex & Dj Snake ft. Cardi B - Yellow Way (Music Video) (SWOG Mashup)", "-iQRaZje0RA#SKRILLEX + ALVIN RISK - TRY IT OUT (NEON MIX)", "O9TQ1jhvjKw#SKRILLEX ONE (SKWINCKLES)", "xmokcjHpmEo#SKRILLEX — До Того Как Стал Известен!"};
     private static String[] artist35 = {"OPf0YbXqDm0#Mark Ronson - Uptown Funk ft. Bruno Mars", "UqyT8IEBkvY#Bruno Mars - 24K Magic [Official Video]", "LjhCEhWiKXk#Bruno Mars - Just The Way You Are [OFFICIAL VIDEO]", "PMivT7MJ41M#Bruno Mars - That’s What I Like [Official Video]", "fLexgOxsZu0#Bruno Mars - The Lazy Song [OFFICIAL VIDEO]", "LsoLEjrDogU#Bruno Mars - Finesse (Remix) [Feat. Cardi B] [Official Video]", "bS1Nf0syICc#Gucci Mane, Bruno Mars, Kodak Black - “Wake Up In The Sky” [Official Audio]", "SR6iYWJxHqs#Bruno Mars - Grenade [OFFICIAL VIDEO]", "-FyjEnoIgTM#Bruno Mars - Versace On The Floor [Official Video]", "ekzHIouo8Q4#Bruno Mars - When I Was Your Man [Official Video]", "W-w3WfgpcGg#Bruno Mars - It Will Rain [OFFICIAL VIDEO]", "e-fA-gBCkj0#Bruno Mars - Locked Out Of Heaven [OFFICIAL VIDEO]", "ILIyghKSBQU#Bruno Mars  - Just The Way You Are  -  Lyrics Animation (Terjemahan Indonesia)", "q0C6blMkCaM#Famous People Reacting to Bruno Mars!!!!", "X1Mu2dHMFsw#Bruno Mars Ed Sheeran Greatest Hits Full Album - Best Songs Of All Time", "8aRor905cCw#Travie McCoy: Billionaire ft. Bruno Mars [OFFICIAL VIDEO]", "nPvuNsRccVw#Bruno Mars - Treasure [Official Music Video]", "SDPITj1wlkg#Beyonce\u0301 & Bruno Mars Crash the Pepsi Super Bowl 50 Halftime Show | NFL", "AHDtXqjgEj4#Bruno Mars - Gorilla [Official Music Video]", "OZLUa8JUR18#Lil Wayne - Mirror ft. Bruno Mars", "cjF4IDzW4ZE#Charlie Puth Bruno Mars Ed Sheeran Greatest Hits Full Album - Best Songs Of All Time (HD/HQ)", "8PTDv_szmL0#B.o.B - Nothin' On You (feat. Bruno Mars) [Official Video]", "ttlTus58MNA#Bruno Mars - 24K Magic [American Music Awards Performance]", "Yc6T9iY9SOU#Bruno Mars - Count on me lyrics", "AFxCO_DyzYM#Bruno Mars Carpool Karaoke", "Zlv1rdcpS9M#Bruno Mars - Marry You (Lyrics) HD", "w3Cns9Qgyn0#Top 10 Songs You Didn't Know Were Written by Bruno Mars", "J9pXeziqdLc#Bruno Mars   Talking to the moon", "BNVglk5NTk8#Gucci Mane, Bruno Mars, Kodak Black - “Wake Up In The Sky” [Clean]", "8Gm1ODCv3k4#Bruno Mars, Ed Sheeran Greatest Hits Playlist - Best Pop Collection Songs 2018", "wip_XKTCSwA#Charlie Puth Bruno Mars Ed Sheeran Greatest Hits Full Album - Best Love Songs Of All Time", "EQRFcbmi1vk#Bruno Mars-24k Concert in Toronto", "jXi2faHNKts#Bruno Mars (Six (6) year old Elvis Impersonator) vs. Dancing Grannies in 1991 (RARE)", "WcOqZLHglvc#\"Uptown Funk (Bruno Plays Drums to Bodak Yellow)\" Bruno Mars@Philadelphia 9/19/18", "TdcS2LMQ5Ck#Bruno Mars Wins Record Of The Year | Acceptance Speech | 60th GRAMMYs", "YWt4wmZ_EMI#Bad Meets Evil - Lighters ft. Bruno Mars", "sTx1HWVasaM#Bruno Mars, Charlie Puth Greatest Hits Full Album - Best Pop Collection Songs 2018", "sAe9u8sn0rk#Alden Richards - Adrenaline Rush - Bruno Mars' Songs", "0wcfIMVGcU4#Charlie Puth Bruno Mars Ed Sheeran Greatest Hits Full Album - Best Songs Of All Time (HD/HQ)", "1iBm60uJXvs#Bruno Mars - Liquor Store Blues ft. Damian Marley [OFFICIAL VIDEO]", "RVbM9vIFzNU#Bruno Mars - Finesse (The 60th Grammy)", "XTJJgR8-1zs#Yo Me Llamo Bruno Mars – When I Was Your Man - Casting", "cKW7NSgiCFo#That Spidey Life - Bruno Mars Spider-Man Parody (Nerdist Presents)", "7LArpSwTJXo#Minions: Uptown Funk ft.  Mark Ronson, Bruno Mars", "cSMB63GMfWM#Bruno Mars - 24K Magic [Victoria’s Secret 2016 Fashion Show Performance]", "h8Tx5ZmKOcQ#Cardi B Address Beyonce Rhianna Unfollow Her + Bruno Mars + Kultur Kiari Don't Look Like Her", "j8r32pQcd7E#Cardi B \"Explains Why She Really Cancelled Tour With Bruno Mars\"", "QWfDjwuj7ao#Marry You - Bruno Mars (Subt. Español - Inglés)", "nYKCMiTezQY#Charlie Puth Bruno Mars Ed Sheeran Greatest Hits Full Album - Best Songs Of All Time", "eTZGgZfOxuA#Bruno Mars Feat. Cardi B - Finesse | Coreografia Free Jump | #borapular (AERO JUMP)"};
 
+    // Videos whose titles name "Shakira".
+    private static String[] artist36 = {
+            "o3mP3mJDL2k#Shakira - Can't Remember to Forget You ft. Rihanna",
+            "rWg_N2U5lZ0#Rihanna vs Shakira Transformation ★ 2018",
+            "QrOe2h9RtWI#Beyonc\u00e9, Shakira - Beautiful Liar",
+            "1DhA69K3fZ4#Shakira, Maluma - Clandestino (Official Video)",
+            "6Mgqbai3fKo#Shakira - Chantaje ft. Maluma",
+            "BDUX2OmyGac#Reggaeton Mix 2018 Vol 12 HD Maluma, Manuel Turizo, Nacho, J Balvin, Wisin, CNCO, Ozuna, Shakira",
+            "zkG4Xpz6t68#Shakira - Trap (Official Video) ft. Maluma",
+            "RgULjdsjiLQ#Shakira, Maluma - Clandestino (Audio)",
+            "yIEfRvBnuR4#Shakira - Chantaje - Behind the Scenes ft. Maluma",
+            "SHq2qrFUlGY#Shakira - Perro Fiel (Official Video) ft. Nicky Jam",
+            "xYQe9gNWVcg#Estrenos 2018 Reggaeton - Lo Mas Nuevo 2018! Ozuna, Nicky Jam, Daddy Yankee, Wisin, Shakira",
+            "EVUGScJyVao#Mix Pop Latino 2018 - Maluma, Shakira, Nicky Jam, Daddy Yankee, Wisin, Ozuna, Yandel, Becky G",
+            "N7QWt_I4Xoc#Shakira ft Nicky Jam -  Perro fiel (Letra)",
+            "yaOPMLfitMc#Coldplay & Shakira A Sky Full of Stars | Live at Global Citizen Festival Hamburg",
+            "2YZx3Mb_9sQ#Bachatas Nuevo 2018 Romanticas -Romeo Santos,Prince Royce,Shakira,Marc Anthony EXITOS Mejores Exitos",
+            "Ma9dhO2Ev2M#Bachatas 2018 Romanticas - Prince Royce, Shakira, Romeo Santos, Marc Anthony Bachata Nuevo 2018 Mix",
+            "yY80h1DINjI#Bachatas Nuevo 2018 Romanticas-Romeo Santos,Prince Royce,Shakira,Marc Anthony Sus Mejores Exitos Mix",
+            "tWbtaRO6_eI#Bachatas Románticas Mix 2018 Vol 4 Romeo Santos, Shakira, Prince Royce, Gerardo Ort - Bachata",
+            "jpTF0NWxypE#Bachatas Nuevo 2018 Romanticas - Romeo Santos,Prince Royce,Shakira,Marc Anthony Mejores Exitos Mix",
+            "ceoXBRB6ohU#Bachatas 2018 Romanticas - Prince Royce, Shakira, Romeo Santos, Marc Anthony Bachata Nuevo 2018 Mix",
+            "cQc_kK25ngI#¡Shakira ahora se burla de Jennifer López!.",
+            "XEvKn-QgAY0#Prince Royce, Shakira - Deja vu (Official Video)",
+            "PiVXff0lirc#Luis & Andrea - Deja vu (Prince Royce Feat. Shakira) @ Hanoi International Latin Festival 2017",
+            "xtWkpRB1Vlg#Bachatas 2018 Romanticas - Prince Royce, Shakira, Romeo Santos, Marc Anthony Bachata Nuevo 2018 Mix",
+    };
+
+    // No title names "Adele": the entries of list5, "Best Amharic Music".
+    private static String[] artist37 = {
+            "7ijo4C8b4U4#Ethiopia Today: Ethiopian best Amharic music",
+            "qp835HGslog#Bisrat Surafel - Yebet Sira | የቤት ስራ - New Ethiopian Music 2018 (Official Video)",
+            "8lR2FD8WIlM#Dina Anteneh - Yehone Neger | የሆነ ነገር - New Ethiopian Music 2018 (Official Video)",
+            "MuzTtJ23wd8#Ethiopia love song - Non stop best collection",
+            "5VVr-zGN7Qs#Endegna - Leman Biye - New Ethiopian Music 2018 (Official Video)",
+            "jeQKkzloV1I#Wendi Mak - Bewyiyit | በውይይት - New Ethiopian Music 2018 (Official Video)",
+            "xXIIa3G9_T8#AMHARIC - one of best music in 2007",
+            "y18I_oZHfPs#Wendi Mak - Aba Dama | አባ ዳማ - New Ethiopian Music 2017 (Official Video)",
+            "K-Jq7kf718I#Best Ethiopian Traditional Music 2014 Solomon Demle - Mech Ayeshiwuna",
+            "YG2w_OuYTfs#Best of Gossaye Tesfaye Collection #1",
+            "roA8803Ca5M#Ethiopia Today: Amharic music:  Efrem Tamiru:  Kadmasu Bashager: ካድማሱ ባሻገር",
+            "7lwU4p2Aj6U#New Ethiopian Music 2017 - Efrem Ayzohbelew - Endalay - New Music Video",
+            "UHoV_lZDD-M#Best Amharic Music Ephirem Tamiru with Beautiful Ethiopian Girls - መውደዱ ፀንቶ",
+            "UeCzUBY9hk8#Esway - Mare Mare (ማሬ...ማሬ) New Best Ethiopian Music Video 2015",
+            "LH7rjKaepWs#New Best Amharic music 2014 Seble Tadesse Demamaye",
+            "QfRVuwEkzVQ#New official Best Amharic Music 2018",
+            "U-tMLPWyeA4#Best of Aster Aweke (Slow) Collection",
+            "0BdzfKYo7Z8#Getish Mamo - Tekebel | ተቀበል - New Ethiopian Music 2016 (Official Video)",
+            "YEDxp4CDC34#Dagi Man - Destegna | ደስተኛ - New Ethiopian Music 2018 (Official Video)",
+            "JjOpGscIKQ8#Best Ethiopian Amharic Music New",
+            "9RwKcfGDTho#Fikreaddis Nekatibeb - Misekir (ምስክር) New Best Ethiopian Music Video 2015",
+            "jJSBFECGcdQ#Esubalew Yetayew(የሺ) - Tertaye(ትርታዬ) - New Ethiopian Music 2017(Official Video)",
+            "XAtKsIeHHoY#Ethiopia Today  Best Amharic Music  Afrem Tamiru  Mewuded bene tsento with beautiful woman",
+            "UUkN0DIFP8A#Tamrat Desta - Selina (ሰሊና) New Ethiopian Music Clip 2015",
+            "3mMnUGL774A#Best of Eyob Mekonnen Collection",
+            "JKamGSskS6w#Non-Stop Amharic Song Collection #2",
+            "rSkGZ_T_0aI#Temesgen Gebregziabher (Temu) - Hana | ሀና - New Ethiopian Music 2017 (Official Video)",
+            "EY8I0zF7HyI#Top 10 old Amharic music",
+            "ESckhx_ptEQ#Selamawit Yohannes - Hanen | ሃነን - New Ethiopian Music 2018 (Official Video)",
+            "vVFuU_Hi0wk#Mulualem Takele & Ephrem Amare - Teshenfialehu | ተሸንፌያለሁ - New Ethiopian Music 2018 (Official Video)",
+            "pfgpYksrfw4#Nonstop Mix vol 1 Ethiopian Music Collection.",
+            "p7wNDSIOBBQ#Ethiopian music: Yared Negu - Zelelaye(ዘለላዬ) - New Ethiopian Music 2017(Official Video)",
+            "nktqad_nTRA#Sancho ft. Gildo Kassa - Atasayugn | አታሳዩኝ - New Ethiopian Music 2017 (Official Video)",
+            "xtD_ilZSqJc#Nonstop Ethiopian Oldies music የድሮ ሙዚቃ vol 2",
+            "Yr0CmJevqDk#Yared Negu - Kore Reyasta Official New Ethiopian Music Video   New Amharic Music 2015 - ኮሬ ረያስታ",
+            "6nnigb3FRlI#Selamawit Yohannes, Hahu Beatz - Zomawa - New Ethiopian Music 2018",
+            "yIuPx_llt2w#Behailu Bayou ft. Yared Negu - Yiwedishal | ይወድሻል - New Ethiopian Music 2018 (Official Video)",
+            "nIHYnwae9VM#Best Ethiopian Amharic Music ever Wndi Mak new song 2017 እጅ ወደላይ",
+            "x9akVr2GnRs#Ethiopian Music DJ Mix Playlist by JaBig: Best New Amharic & 2012 Modern Ethiopia Songs",
+            "_bE4jMhEcd4#Aster Aweke   Sew Mehone Best quality  amharic music",
+            "6KVnPBsdz8I#BEST New Ethiopian Music 2014 Milly Wessy - Endatay Official Video",
+            "Xnp1UO9OVUk#Ethiopian Music Teddy Afro   Hab Dahlak Amharic Music",
+            "9fG53FVGW0k#Endegna - Ho Belen | ሆ ብለን - New Ethiopian Music 2018",
+            "le_7-ouPM9s#best ethiopian love music",
+            "U2T7MRnnoi4#Yosef Mersha Kir Aybelsh Best New Ethiopian Amharic Music 2014",
+            "E36-2qE4MQQ#Yared Negu ft. Esayas Fikadu - Aleye | አልዬ - New Ethiopian Music 2018 (Official Video)",
+            "f7EqpXuFtoA#Best amharic classical music 2",
+            "6gBMG9jKPcc#Tewodros Tadesse Ethiopian Ethiopia Habesha Amharic Music Zefen",
+            "JCPu-qprgaM#Algitar Abinet Girma (Tinishu Tilahun) Ethiopian Amharic Music 2014",
+            "hp8VGl2iSp0#NON STOP BEST OF FIKERADDIS NEKATIBEB AMHARIC MUSIC ",
+    };
+
+    // Videos whose titles name "David Guetta".
+    private static String[] artist38 = {
+            "RqcjBLMaWCg#David Guetta ft Justin Bieber - 2U (The Victoria’s Secret Angels Lip Sync)",
+            "YVw7eJ0vGfM#David Guetta - Turn Me On ft. Nicki Minaj (Official Video)",
+            "uO59tfQ2TbA#David Guetta - Hey Mama (Official Video) ft Nicki Minaj, Bebe Rexha & Afrojack",
+            "QA_CNajQpJY#David Guetta feat. Sia - Titanium (Boyce Avenue acoustic cover) on Spotify & Apple",
+            "JRfuAukYTKg#David Guetta - Titanium ft. Sia (Official Video)",
+            "J75enyWdbBM#David Guetta & Sia - Flames (Official Video)",
+            "PVzljDmoPVs#David Guetta - She Wolf (Falling To Pieces) ft. Sia (Official Video)",
+            "d-mZwL4Bh6E#Jason Derulo x David Guetta - Goodbye (feat. Nicki Minaj & Willy William) [Official HD Lyric Video]",
+            "o95fmw_3cEw#JASON DERULO x DAVID GUETTA - Goodbye  | @theINstituteofDancers | Choreography Deavondre Jones",
+            "v5B8N1lY79s#Cristiano Ronaldo - Real Madrid Best Skills & Goals - GOODBYE - Jason Derulo & David Guetta",
+            "o7iL2KzDh38#Martin Garrix & David Guetta - So Far Away (feat. Jamie Scott & Romy Dya) (Official Video)",
+            "4SZtpWJ1VYM#Martin Garrix & David Guetta / Passenger / Avenged Sevenfold - Let Her Go Far Away (MASHUP)",
+            "WfPu9Jrcpuk#David Guetta, Martin Garrix & Brooks - Like I Do (Lyric Video)",
+            "8OTEK18ZYfQ#Martin Garrix, David Guetta – So Far Away (Lyrics) 🎵 ft. Jamie Scott, Romy Dya",
+    };
+
+    // Videos whose titles name "Chris Brown".
+    private static String[] artist39 = {
+            "zXtsGAkyeIo#Nicki Minaj - Only ft. Drake, Lil Wayne, Chris Brown",
+            "ut9ThAbfde0#Meek Mill Ft. Nicki Minaj & Chris Brown - All Eyes On You (Official Video)",
+            "wzXH4_SWxnw#01 - Counterfeit ft Rihanna Wiz Khalifa & Kelly_ Chris Brown (Before The Party)",
+            "CdXesX6mYUE#Pitbull - International Love ft. Chris Brown",
+            "jKbR7u8J5PU#Pitbull - Fun ft. Chris Brown",
+            "PIXjswwrg50#Chris Brown - All I Want ft. Jason Derulo, Ty Dolla $ign",
+            "ia9rPW8yXqE#DJ Khaled - Gold Slugs (Official Video) ft. Chris Brown, August Alsina, Fetty Wap",
+            "zHg2GxhBMzE#DJ Khaled - Hold You Down ft. Chris Brown, August Alsina, Future, Jeremih without the speeches",
+            "-zm9nqBnkCc#BEST R&B PARTY MIX 2018 ~ DRAKE, DJ KHALED, CARDI B, NICKI MINAJ, CHRIS BROWN, KING SIZE ► HIP HOP",
+    };
+
     // Each entry is a YouTube video id and its title, separated by '#'.
     //    Adamlevine
     private static String[] artist40 = {"aJOTlE1K90k#Maroon 5 - Girls Like You ft. Cardi B","09R8_2nJtjg#Maroon 5 - Sugar","qpgTC9MDx1o#Maroon 5 - Animals","4uTNVumfm84#Maroon 5 - Wait","fwK7ggA3-bU#Maroon 5 - One More Night","ANS9sSJA9Yc#Maroon 5 - Don\'t Wanna Know","zmPpmIl1G10#Maroon 5 - Girls Like You (Without Cardi B)","KRaWnd3LJfs#Maroon 5 - Payphone (Explicit) ft. Wiz Khalifa","5Wiio4KoGe8#Maroon 5 - What Lovers Do ft. SZA","iEPTlhBmwRg#Maroon 5 - Moves Like Jagger ft. Christina Aguilera","NmugSMBh_iI#Maroon 5 - Maps (Explicit)","XatXy6ZhKZw#Maroon 5 - Cold ft. Future","QCQR7eyaiJM#Maroon 5 - Girls Like You (Lyrics) ft. Cardi B","kHa5cYfMRgU#Millie Bobby Brown sur scène avec Maroon 5","nIjVuRTm-dc#Maroon 5 - She Will Be Loved","nRDbV45khX0#MILLIE BOBBY BROWN ACTÚA al LADO de MAROON 5","DGV2WVI90fg#Maroon 5 - Denim Jacket (Audio)","6g6g2mvItp4#Maroon 5 - Misery","mUYsp5baMXo#Maroon 5 - Three Little Birds","WkF4NkojYME#Millie Bobby Brown Rapea en Concierto con Adam Levine y Maroon 5","qo059gih-QU#Justin covert Maroon 5!","VlMEGBsw6j8#Maroon 5 - Won\'t Go Home Without You","MU8B4XDI3Uw#Maroon 5 - Love Somebody","17qTEEOdGQE#Millie Bobby Brown Raps Onstage at Maroon 5 Concert | E! News","Y7ix6RITXM0#Maroon 5 - Maps (Lyric Video)","jr4Ck4_cJe0#Maroon 5 - Lips On You (Music Video)","7BJ3ZXpserc#Maroon 5 - Animals (Lyric Video)","UWCTs6qRHJE#Maroon 5 - She Will Be Loved (Sub Español + Lyrics)","VsVNlIV5k7k#Maroon 5 - Girls Like You (Lyrics) ft. Cardi B","ki01LoQ_XRA#Maroon 5 - Moves Like Jagger, Victoria's Secret Fashion Show Live Performance.mp4","hrZu523Otm0#Maroon 5 - Lucky Strike (Audio)","6GUm5g8SG4o#R. City - Locked Away ft. Adam Levine","cGbcQxNxFN8#10 Things YOU Missed in Maroon 5 - Girls Like You ft. Cardi B","V-3QdZX4SzU#Maroon 5 - Girls Like You ( cover by J.Fla )","XPpTgCho5ZA#Maroon 5 - This Love","7CPYoGtI75Q#Maroon 5 - One More Night (Lyric Video)","uNSBq6hvU1s#Maroon 5 - Goodnight Goodnight","6j5X0Bdjzhc#Girls like you - Maroon 5  (Benjisax cover)","GXIBLlXuXms#Maroon 5 - Girl Like You | Bridgestone Arena Nashville 23.09.2018","M_A6rLgPUOQ#Billboard Hot 100: Maroon 5 and Cardi B Reach No. 1 With \"Girls Like You\" | Billboard News","gb6fGInP8Eo#Maroon 5 - Sugar Crashes Wedding of Martin & Sharis","EK_LN3XEcnw#Lou Bega - Mambo No. 5 (A Little Bit of...) (Official Video)","SM_InZ_nWvg#ATLANTA ISN\'T HAPPY ABOUT MAROON 5 PERFORMING AT ATLANTA\'S SUPER BOWL HALFTIME SHOW","ADmCFmYLns4#Maroon 5 - Never Gonna Leave This Bed","T3E9Wjbq44E#Gym Class Heroes: Stereo Hearts ft. Adam Levine [OFFICIAL VIDEO]","sAebYQgy4n4#Maroon 5 - Makes Me Wonder","LZT2ShI5PLU#Maroon 5 9-22-18 KFC yum center - Girls like you","eUBWNaLTEL4#Maroon 5 - Wait (BEHIND THE SCENES)","pUVxaYdgS_Q#She Will Be Loved- Maroon 5 [[with lyrics]]","npmAoHvv4dc#Maroon 5 - Bet My Heart (Audio)"};
@@ -2996,6 +3109,77 @@ public class ArtistsCollection {
             "6d8YT7Lv7RE#Sia - Waterfall (Solo Version)",
             "tO4WHwt-HcY#Sia\u2019s Best Live Vocals \ud83d\ude31\ud83e\uddd0\u2764\ufe0f (Reaction)",
             "JesZWS0att8#Sia - Cheap Thrills (Lyrics)",
+    };
+
+    // No title names "Kurt Schneider": the entries of list5, "Best Amharic Music".
+    private static String[] artist62 = {
+            "7ijo4C8b4U4#Ethiopia Today: Ethiopian best Amharic music",
+            "qp835HGslog#Bisrat Surafel - Yebet Sira | የቤት ስራ - New Ethiopian Music 2018 (Official Video)",
+            "8lR2FD8WIlM#Dina Anteneh - Yehone Neger | የሆነ ነገር - New Ethiopian Music 2018 (Official Video)",
+            "MuzTtJ23wd8#Ethiopia love song - Non stop best collection",
+            "5VVr-zGN7Qs#Endegna - Leman Biye - New Ethiopian Music 2018 (Official Video)",
+            "jeQKkzloV1I#Wendi Mak - Bewyiyit | በውይይት - New Ethiopian Music 2018 (Official Video)",
+            "xXIIa3G9_T8#AMHARIC - one of best music in 2007",
+            "y18I_oZHfPs#Wendi Mak - Aba Dama | አባ ዳማ - New Ethiopian Music 2017 (Official Video)",
+            "K-Jq7kf718I#Best Ethiopian Traditional Music 2014 Solomon Demle - Mech Ayeshiwuna",
+            "YG2w_OuYTfs#Best of Gossaye Tesfaye Collection #1",
+            "roA8803Ca5M#Ethiopia Today: Amharic music:  Efrem Tamiru:  Kadmasu Bashager: ካድማሱ ባሻገር",
+            "7lwU4p2Aj6U#New Ethiopian Music 2017 - Efrem Ayzohbelew - Endalay - New Music Video",
+            "UHoV_lZDD-M#Best Amharic Music Ephirem Tamiru with Beautiful Ethiopian Girls - መውደዱ ፀንቶ",
+            "UeCzUBY9hk8#Esway - Mare Mare (ማሬ...ማሬ) New Best Ethiopian Music Video 2015",
+            "LH7rjKaepWs#New Best Amharic music 2014 Seble Tadesse Demamaye",
+            "QfRVuwEkzVQ#New official Best Amharic Music 2018",
+            "U-tMLPWyeA4#Best of Aster Aweke (Slow) Collection",
+            "0BdzfKYo7Z8#Getish Mamo - Tekebel | ተቀበል - New Ethiopian Music 2016 (Official Video)",
+            "YEDxp4CDC34#Dagi Man - Destegna | ደስተኛ - New Ethiopian Music 2018 (Official Video)",
+            "JjOpGscIKQ8#Best Ethiopian Amharic Music New",
+            "9RwKcfGDTho#Fikreaddis Nekatibeb - Misekir (ምስክር) New Best Ethiopian Music Video 2015",
+            "jJSBFECGcdQ#Esubalew Yetayew(የሺ) - Tertaye(ትርታዬ) - New Ethiopian Music 2017(Official Video)",
+            "XAtKsIeHHoY#Ethiopia Today  Best Amharic Music  Afrem Tamiru  Mewuded bene tsento with beautiful woman",
+            "UUkN0DIFP8A#Tamrat Desta - Selina (ሰሊና) New Ethiopian Music Clip 2015",
+            "3mMnUGL774A#Best of Eyob Mekonnen Collection",
+            "JKamGSskS6w#Non-Stop Amharic Song Collection #2",
+            "rSkGZ_T_0aI#Temesgen Gebregziabher (Temu) - Hana | ሀና - New Ethiopian Music 2017 (Official Video)",
+            "EY8I0zF7HyI#Top 10 old Amharic music",
+            "ESckhx_ptEQ#Selamawit Yohannes - Hanen | ሃነን - New Ethiopian Music 2018 (Official Video)",
+            "vVFuU_Hi0wk#Mulualem Takele & Ephrem Amare - Teshenfialehu | ተሸንፌያለሁ - New Ethiopian Music 2018 (Official Video)",
+            "pfgpYksrfw4#Nonstop Mix vol 1 Ethiopian Music Collection.",
+            "p7wNDSIOBBQ#Ethiopian music: Yared Negu - Zelelaye(ዘለላዬ) - New Ethiopian Music 2017(Official Video)",
+            "nktqad_nTRA#Sancho ft. Gildo Kassa - Atasayugn | አታሳዩኝ - New Ethiopian Music 2017 (Official Video)",
+            "xtD_ilZSqJc#Nonstop Ethiopian Oldies music የድሮ ሙዚቃ vol 2",
+            "Yr0CmJevqDk#Yared Negu - Kore Reyasta Official New Ethiopian Music Video   New Amharic Music 2015 - ኮሬ ረያስታ",
+            "6nnigb3FRlI#Selamawit Yohannes, Hahu Beatz - Zomawa - New Ethiopian Music 2018",
+            "yIuPx_llt2w#Behailu Bayou ft. Yared Negu - Yiwedishal | ይወድሻል - New Ethiopian Music 2018 (Official Video)",
+            "nIHYnwae9VM#Best Ethiopian Amharic Music ever Wndi Mak new song 2017 እጅ ወደላይ",
+            "x9akVr2GnRs#Ethiopian Music DJ Mix Playlist by JaBig: Best New Amharic & 2012 Modern Ethiopia Songs",
+            "_bE4jMhEcd4#Aster Aweke   Sew Mehone Best quality  amharic music",
+            "6KVnPBsdz8I#BEST New Ethiopian Music 2014 Milly Wessy - Endatay Official Video",
+            "Xnp1UO9OVUk#Ethiopian Music Teddy Afro   Hab Dahlak Amharic Music",
+            "9fG53FVGW0k#Endegna - Ho Belen | ሆ ብለን - New Ethiopian Music 2018",
+            "le_7-ouPM9s#best ethiopian love music",
+            "U2T7MRnnoi4#Yosef Mersha Kir Aybelsh Best New Ethiopian Amharic Music 2014",
+            "E36-2qE4MQQ#Yared Negu ft. Esayas Fikadu - Aleye | አልዬ - New Ethiopian Music 2018 (Official Video)",
+            "f7EqpXuFtoA#Best amharic classical music 2",
+            "6gBMG9jKPcc#Tewodros Tadesse Ethiopian Ethiopia Habesha Amharic Music Zefen",
+            "JCPu-qprgaM#Algitar Abinet Girma (Tinishu Tilahun) Ethiopian Amharic Music 2014",
+            "hp8VGl2iSp0#NON STOP BEST OF FIKERADDIS NEKATIBEB AMHARIC MUSIC ",
+    };
+
+    // Videos whose titles name "Mattybraps".
+    private static String[] artist63 = {
+            "qQ2QNvFmRhc#One Direction - Story of My Life (MattyBRaps & Carlos Guevara Cover)",
+    };
+
+    // Videos whose titles name "Major Lazer".
+    private static String[] artist64 = {
+            "a59gmGkq_pw#Major Lazer - Cold Water (feat. Justin Bieber & MØ) (Official Lyric Video)",
+            "o6b9JpBFjd4#Major Lazer - Powerful (feat. Ellie Goulding & Tarrus Riley) (Official Music Video)",
+            "YqeW9_5kURI#Major Lazer & DJ Snake - Lean On (feat. MØ) (Official Music Video)",
+            "LwkTJbKQUkM#Major Lazer & DJ Snake - Lean On ft. MC TH, Chatuba de Mesquita, MC Jhey, MC Denny & MC Don Juan",
+            "GCFom6kTXrk#Major Lazer & DJ Snake Lean On | Alternative Video Remix | Deep House Music",
+            "OIGqKEjWJzE#Major Lazer & DJ Snake Ft  J Balvin & Farruko-(Video Oficial)",
+            "Z-CozqGfCTA#Major Lazer & DJ Snake - Lean On (feat. MØ) (EXTENDED REMIX)",
+            "omzk3klIy0E#Major Lazer - Sua Cara (feat. Anitta & Pabllo Vittar) (Official Music Video)",
     };
 
     // Each entry holds a video id and its title, separated by '#'.

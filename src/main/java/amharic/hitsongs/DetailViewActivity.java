@@ -108,6 +108,152 @@ public class DetailViewActivity extends AppCompatActivity {
         recyclerViewMenu.setAdapter(rvExpandCategoryAdapter);
 
     }
+
+    // No title names "Amharic Music Videos": the entries of list5, "Best Amharic Music".
+    private static String[] list0 = {
+            "7ijo4C8b4U4#Ethiopia Today: Ethiopian best Amharic music",
+            "qp835HGslog#Bisrat Surafel - Yebet Sira | የቤት ስራ - New Ethiopian Music 2018 (Official Video)",
+            "8lR2FD8WIlM#Dina Anteneh - Yehone Neger | የሆነ ነገር - New Ethiopian Music 2018 (Official Video)",
+            "MuzTtJ23wd8#Ethiopia love song - Non stop best collection",
+            "5VVr-zGN7Qs#Endegna - Leman Biye - New Ethiopian Music 2018 (Official Video)",
+            "jeQKkzloV1I#Wendi Mak - Bewyiyit | በውይይት - New Ethiopian Music 2018 (Official Video)",
+            "xXIIa3G9_T8#AMHARIC - one of best music in 2007",
+            "y18I_oZHfPs#Wendi Mak - Aba Dama | አባ ዳማ - New Ethiopian Music 2017 (Official Video)",
+            "K-Jq7kf718I#Best Ethiopian Traditional Music 2014 Solomon Demle - Mech Ayeshiwuna",
+            "YG2w_OuYTfs#Best of Gossaye Tesfaye Collection #1",
+            "roA8803Ca5M#Ethiopia Today: Amharic music:  Efrem Tamiru:  Kadmasu Bashager: ካድማሱ ባሻገር",
+            "7lwU4p2Aj6U#New Ethiopian Music 2017 - Efrem Ayzohbelew - Endalay - New Music Video",
+            "UHoV_lZDD-M#Best Amharic Music Ephirem Tamiru with Beautiful Ethiopian Girls - መውደዱ ፀንቶ",
+            "UeCzUBY9hk8#Esway - Mare Mare (ማሬ...ማሬ) New Best Ethiopian Music Video 2015",
+            "LH7rjKaepWs#New Best Amharic music 2014 Seble Tadesse Demamaye",
+            "QfRVuwEkzVQ#New official Best Amharic Music 2018",
+            "U-tMLPWyeA4#Best of Aster Aweke (Slow) Collection",
+            "0BdzfKYo7Z8#Getish Mamo - Tekebel | ተቀበል - New Ethiopian Music 2016 (Official Video)",
+            "YEDxp4CDC34#Dagi Man - Destegna | ደስተኛ - New Ethiopian Music 2018 (Official Video)",
+            "JjOpGscIKQ8#Best Ethiopian Amharic Music New",
+            "9RwKcfGDTho#Fikreaddis Nekatibeb - Misekir (ምስክር) New Best Ethiopian Music Video 2015",
+            "jJSBFECGcdQ#Esubalew Yetayew(የሺ) - Tertaye(ትርታዬ) - New Ethiopian Music 2017(Official Video)",
+            "XAtKsIeHHoY#Ethiopia Today  Best Amharic Music  Afrem Tamiru  Mewuded bene tsento with beautiful woman",
+            "UUkN0DIFP8A#Tamrat Desta - Selina (ሰሊና) New Ethiopian Music Clip 2015",
+            "3mMnUGL774A#Best of Eyob Mekonnen Collection",
+            "JKamGSskS6w#Non-Stop Amharic Song Collection #2",
+            "rSkGZ_T_0aI#Temesgen Gebregziabher (Temu) - Hana | ሀና - New Ethiopian Music 2017 (Official Video)",
+            "EY8I0zF7HyI#Top 10 old Amharic music",
+            "ESckhx_ptEQ#Selamawit Yohannes - Hanen | ሃነን - New Ethiopian Music 2018 (Official Video)",
+            "vVFuU_Hi0wk#Mulualem Takele & Ephrem Amare - Teshenfialehu | ተሸንፌያለሁ - New Ethiopian Music 2018 (Official Video)",
+            "pfgpYksrfw4#Nonstop Mix vol 1 Ethiopian Music Collection.",
+            "p7wNDSIOBBQ#Ethiopian music: Yared Negu - Zelelaye(ዘለላዬ) - New Ethiopian Music 2017(Official Video)",
+            "nktqad_nTRA#Sancho ft. Gildo Kassa - Atasayugn | አታሳዩኝ - New Ethiopian Music 2017 (Official Video)",
+            "xtD_ilZSqJc#Nonstop Ethiopian Oldies music የድሮ ሙዚቃ vol 2",
+            "Yr0CmJevqDk#Yared Negu - Kore Reyasta Official New Ethiopian Music Video   New Amharic Music 2015 - ኮሬ ረያስታ",
+            "6nnigb3FRlI#Selamawit Yohannes, Hahu Beatz - Zomawa - New Ethiopian Music 2018",
+            "yIuPx_llt2w#Behailu Bayou ft. Yared Negu - Yiwedishal | ይወድሻል - New Ethiopian Music 2018 (Official Video)",
+            "nIHYnwae9VM#Best Ethiopian Amharic Music ever Wndi Mak new song 2017 እጅ ወደላይ",
+            "x9akVr2GnRs#Ethiopian Music DJ Mix Playlist by JaBig: Best New Amharic & 2012 Modern Ethiopia Songs",
+            "_bE4jMhEcd4#Aster Aweke   Sew Mehone Best quality  amharic music",
+            "6KVnPBsdz8I#BEST New Ethiopian Music 2014 Milly Wessy - Endatay Official Video",
+            "Xnp1UO9OVUk#Ethiopian Music Teddy Afro   Hab Dahlak Amharic Music",
+            "9fG53FVGW0k#Endegna - Ho Belen | ሆ ብለን - New Ethiopian Music 2018",
+            "le_7-ouPM9s#best ethiopian love music",
+            "U2T7MRnnoi4#Yosef Mersha Kir Aybelsh Best New Ethiopian Amharic Music 2014",
+            "E36-2qE4MQQ#Yared Negu ft. Esayas Fikadu - Aleye | አልዬ - New Ethiopian Music 2018 (Official Video)",
+            "f7EqpXuFtoA#Best amharic classical music 2",
+            "6gBMG9jKPcc#Tewodros Tadesse Ethiopian Ethiopia Habesha Amharic Music Zefen",
+            "JCPu-qprgaM#Algitar Abinet Girma (Tinishu Tilahun) Ethiopian Amharic Music 2014",
+            "hp8VGl2iSp0#NON STOP BEST OF FIKERADDIS NEKATIBEB AMHARIC MUSIC ",
+    };
+
+    // Videos whose titles name "New Ethiopian Music".
+    private static String[] list1 = {
+            "znBY25Ca0-M#teddy Afro Branaye  Fikir Eske Mekabir   New Ethiopian Music 2017  Sami Obama",
+            "agVUnHLEtJs#Hot New Ethiopian Music 2014 Teddy Afro - Beseba Dereja",
+            "N0H0bQy4xOM#Teddy afro new Ethiopian music- Dedicated to Dr. Abiy ahmed!!",
+            "oetcpLWzyF0#New Ethiopian music 2013 Mahmoud Ahmed & Gossaye Tesfaye",
+            "CGcIb-v8Wh4#New Ethiopian  Music Aster Aweke, Ewedhalew",
+            "9tv-Zpb_DMo#TAITU Yegna ft Aster Aweke HOT New Ethiopian music 2014",
+            "eFkFiHqqGo8#Aster Aweke - Greatest Hits(Engurguro) New Ethiopian Music 2018 Part 1",
+            "toLr7T-EORk#Tarekegn Mulu - Bebaytewar Gojo (በባይተዋር ጎጆ) New Ethiopian Music Video 2015",
+            "2FOk4xfj4Z0#New ethiopian NON STOP Alemayehu eshete collection",
+            "y8-MZ-qAlGA#Ethiopian collection| New Ethiopian Music 2017 |Alemayehu Eshete| Non Stop New Ethiopian Music 2017",
+            "li7crwtEN68#Helen Berhe & Ali Birra - SIIYAADEE - New Ethiopian Music 2018 (Official Video)",
+            "UUkN0DIFP8A#Tamrat Desta - Selina (ሰሊና) New Ethiopian Music Clip 2015",
+            "pXPjH9Re5Eo#Ethiopia - Tamrat Desta - Lijemamregn New - (Official Music Video) - New Ethiopian Music 2015",
+            "CPROmJZhvpQ#Ethiopia - Tamrat Desta - Keza Sefer - (Official Music Video) - New Ethiopian Music 2015",
+            "pDn9HTimVJg#Tamrat Desta ለታምራት ደስታ መታሰቢያ ሀይለየሱስና ልጁ የሰሩት መዚቃ | New Ethiopian Music 2018",
+            "mMgs3sCIC10#Tamrat Desta - Fitsum Selam  Official New Ethiopian Music Video Amharic MUSIC 2015 - ፊፁም ስላም",
+            "HnS3FqpIBlM#Ethiopia - Tamrat Desta - Aykebdem hoy - (Official Music Video) New Ethiopian Music 2015",
+            "UhQsedT8pc0#Tamrat Desta - Lijemamregn new- Official New Ethiopian Music Video -  ሊጀማምረኝ  ነው 2015",
+            "l-KGo-jlY84#Zeritu Kebede - Kemenor Betach (\u12a8\u1218\u1296\u122d \u1260\u1273\u127d) | Best New Ethiopian Music 2018",
+            "yMpEMkFMB7s#Kuku Sebsebe - Chalkubet  (\u127b\u120d\u12a9\u1260\u1275) New Ethiopian Music Video 2013",
+            "jpEzJ2j2MS0#New ethiopian music lyrics \u1265\u12d9\u1290\u123d \u1260\u1240\u1208   \u12e8\u12a5\u1293\u1275 \u12cd\u1208\u1273\u12cb  2018 bizunesh bekele yenat wuletawa",
+            "0KH74zCNSF8#Ethiopia:  Eyob Mekonnen - Tew Yalshignin (\u1270\u12cd \u12eb\u120d\u123d\u129d\u1295) New Ethiopian Music 2017",
+            "PONN-HR2wPM#Ethiopian Eyob Mekonnen | \u12a5\u12ee\u1265 \u1218\u12ae\u1295\u1295 - Libe Tenestual | \u120d\u1264 \u1270\u1290\u1235\u1277\u120d - New Ethiopian Music 2017",
+            "3ftgFTFarIw#Ethiopian Eyob Mekonnen | \u12a5\u12ee\u1265 \u1218\u12ae\u1295\u1295 - Man Yawkal | \u121b\u1295 \u12eb\u12cd\u1243\u120d - Lyric Video New Ethiopian Music 2017",
+            "5fmkhS6Aw0g#eyob mekonnen new ethiopian music lyrics by abela yizebarekalu 2017",
+            "shfvyf34s0Q#Ethiopia   Eyob Mekonnen   Tew Yalshignin \u1270\u12cd \u12eb\u120d\u123d\u129d\u1295 New Ethiopian Music 2017",
+            "uxsj-46_dbk#Eyob Mekonnen  & Mieraf Assefa -  Kal Alwetam New Ethiopian Music 2015 (Official Video)",
+            "pdL9-wUl9OY#New Ethiopian music 2013 Yohanes Argaw Joni Eski Ney Leyesh",
+            "mo6TUBw0bys#best new ethiopian music 2015 -tigist shibabaw- ሃገሬ ቤቴ(rip) - በስደት ለሚኖሩ ኢትዮጵያውያን ማስታወሻ",
+            "xTyZf015rDM#new ethiopian music   Tigist Shibabaw   belay(gojjam)",
+            "rDhaLKcmEBQ#Tigist Asmare   Amelegnaw   አመለኛው   New Ethiopian Music Dedicated to Dr Abiy Ahmed   YouTube 2",
+            "z_Cp7sAIcoU#New Ethiopian Music-Tigist Afework",
+            "UVAftipDgiU#Tigist Gari - Wedike | ወድቄ - New Ethiopian Music (Official Video)",
+            "tV3RGBn7fUQ#Tigist Kassahun (TT) -  Alaznem - New Ethiopian Music 2016 (Official Video)",
+            "r995p9PplqA#Tigist Gari - Nika (ንቃ) [New Ethiopian Music Video 2015]",
+            "a89BWFQRLe8#Tigist G/Meskel - Lalsemah - New Ethiopian Music 2016 (Official Video)",
+            "TEhG6TD7CuU#New Ethiopian Music by Ejigayeh ShibabawGIGI) Abay Blue Nile",
+            "O9DWVre5akw#Abdu Kiar -  Zhwa Zhwe - New Ethiopian Music 2016 (Official Video)",
+            "a5FDeApS80Y#Abdu Kiar - Wey Gude (ወይ ጉዴ) - New Ethiopian Music 2015 (Official Audio)",
+            "0hm9CgTzuDI#Ethiopia: New Ethiopian Music by Abdu Kiar - Yene Mar : የኔ ማር (Official Music Video)",
+            "uWSDA5KTOGY#abdu kiar  ete emete with lyrics new ethiopian music",
+            "fnZLZ1jwDsE#Abdu Kiar - Yene Mar (የኔ ማር)  - New Ethiopian Music 2015 (Official Audio)",
+            "qDg14haFNbQ#Abdu Kiar - Melkam Ametbal new Ethiopian music 2017",
+            "AT8VGd_dDBE#Abdu Kiar - Melkam Ametbal (መልካም አመት በአል) - New Ethiopian Music 2015 (Official Audio)",
+            "V2clSSBm-Hs#Abdu Kiar - Des Yilal (ደስ ይላል)  - New Ethiopian Music 2015 (Official Audio)",
+            "uQPXWPLz6vk#Abdu Kiar - Altenetatelnem (አልተነጣጠልነም) - New Ethiopian Music 2015 (Official Audio)",
+            "y8O-AqdItqc#Abdu Kiar - Endet new Miresaw (እንዴት ነው ሚረሳው)- New Ethiopian Music 2015 (Official Audio)",
+            "wC3G-dRtyjE#abdu kiar  gize geta with lyrics new ethiopian music",
+            "f5_O_8xCP3Q#Abdu Kiar - Dagnaw (ዳኛው) - New Ethiopian Music 2015 (Official Audio)",
+            "ox-lHGhwEp8#New Ethiopian Wedding music- TAdesse Alemu- Yegna Mushira- 2017:Ethio serg",
+    };
+
+    // Videos whose titles name "Amharic Gospel Songs".
+    private static String[] list2 = {
+            "eGzW1xZfcEo#Amharic Gospel Song 1",
+            "1sYqfkMj3oQ#Yordanos Terefe \"አጊኝቼ ነው ወይ\" New Amharic Gospel Song 2017(Official Video)",
+            "eSEuhqVy2iI#\"Ejig Likeh\" እጅግ ልቀህ Eyob Ali New Amharic Gospel Song 2016(Official Video)HD",
+            "F75cgNU70hU#Amharic Gospel Song: Hulu Yisma",
+            "s_n544O9s2s#Misgana Choir \"Se'atu Dersual\" - New Amharic Gospel Song 2017 (Official Video)",
+            "dhknhLz5bXk#\"Zemen Ametalegn\" - Haymanot Murga - New Amazing Amharic Gospel Song 2016(Official Video)",
+            "xB3NwK0R9y8#New amharic  Gospel Song  ( 2018)Semhar bitsuamlak - [ Official  Video Clip",
+            "LKUrF6XlYRk#Eredate new amharic gospel song",
+            "BEqiJQ0it1c#Amharic Gospel song/Prophet And Singer Suraphel Demisse.Amazing Gospel song",
+            "SP0BKS_P7ks#New Binyame Mekonnen Amharic Gospel Song 2017 yenazretu eyesus",
+            "k5CfA1YsyxI#\"Tebarek Geta\" Redeat Tadesse - New Amazing Amharic Gospel Song 2017(Official Video)",
+            "NSSxIs5bSpI#Ethiopia: Amharic Gospel Music - Samuel Negussie : Bezih Alem | (Official Live Worship Video)",
+            "vApgzk4j_sQ#Amharic Gospel Song prophit Suraphel Demisse",
+            "YI9QV4ULyqo#New Amharic Gospel Song 2017  Haymanot Murga  \" Alasnkam Misganayen \"",
+            "yYV-Xe15slE#Amharic Gospel Song Ante neh.........",
+            "VswyV5e2SOc#New Amharic Gospel song 2017 'kiristna' 'ክርስትና' by Haramay University Fellowship Ydidya Choir",
+            "ssSZwxtSuIE#Best Amharic Gospel song 2016",
+            "2Af93yAGn90#Amezing Remix Amharic gospel song BEREKET FIKADU (HULU SILEWAWET ..2017)",
+            "MyTa11Y6dXg#Dereje Kebede Mezmur Remix by Dawit Getachew Amharic Gospel Song Music",
+            "gLPoGKPd9IM#Amharic Gospel Song 2",
+            "CPzbTIZF8Jc#New amharic gospel song",
+            "R0IgeCTC6mk#Best Amharic Gospel song 2016 Kefa",
+            "d5VkewRvws8#\"Eyesus Yale\" Jak Dan(Yakob) New Amharic Gospel Song 2017(Official Song)",
+            "EfJ-CH420gQ#Amharic Gospel Songs,\" ኑሮ ከጌታ ከኢየሱስ ጋራ ... \" Shewaye Damte",
+            "bX4paqqhte8#Amharic Gospel Song: Bety",
+            "HELpRqoxt2U#Yared Shiferaw \"Yamelkihal\" (ያመልክሀል) New Amharic Gospel Song(Official Video)",
+            "2ha_lbf5uvM#New Amharic Gospel song Misganayen Akerbalehu by Mekbeb Assefa 2017",
+            "ROnLvbESssE#Yewubdar Alemu (Beza) \"Helwenhen Ewdwalwe\" New Amharic Gospel Song 2016 (Official Video)HD",
+            "5U-_8Z21yUY#\"Wejebun Ayeche\" Asfaw Melese New Blessing Amharic Gospel Song [HD]",
+            "uqJOez9_7vw#Amharic Gospel Songs, Dereje Kebede፣ ገበናዬን አሳየዋለው",
+            "qbk-Ad290nU#New amharic gospel song",
+            "Ee5ZEYFScXY#\" New Amharic New Mezmur \" ደስ ይበለን Amharic gospel song",
+            "donxk8CxA_A#Amharic Gospel Song Lidiya Dibora",
+            "0lZIpHQoD-E#Tewodros Abebe \"Metamenis Bante\" New Amharic Gospel Song 2017(Official Video)",
+    };
     
 
     // Each entry is "videoId#title"
@@ -213,6 +359,27 @@ public class DetailViewActivity extends AppCompatActivity {
                     "YyNiBU_Z7UE#Askenaw Alemu - \u12e8\u1270\u121e\u1293\u121e\u1290\u12cd | Gonder - Hot New Ethiopian Traditional Music 2018",
                     "eh7KU6B-mUg#Dawit Wordofa - Minu Yegud New | \u121d\u1291 \u12e8\u1309\u12f5 \u1290\u12cd - New Ethiopian Music 2017 (Official Video)",
             };
+
+    // Videos whose titles hold each word of "Amharic Video Songs".
+    private static String[] list4 = {
+            "mMgs3sCIC10#Tamrat Desta - Fitsum Selam  Official New Ethiopian Music Video Amharic MUSIC 2015 - ፊፁም ስላም",
+            "Yr0CmJevqDk#Yared Negu - Kore Reyasta Official New Ethiopian Music Video   New Amharic Music 2015 - ኮሬ ረያስታ",
+            "1sYqfkMj3oQ#Yordanos Terefe \"አጊኝቼ ነው ወይ\" New Amharic Gospel Song 2017(Official Video)",
+            "eSEuhqVy2iI#\"Ejig Likeh\" እጅግ ልቀህ Eyob Ali New Amharic Gospel Song 2016(Official Video)HD",
+            "s_n544O9s2s#Misgana Choir \"Se'atu Dersual\" - New Amharic Gospel Song 2017 (Official Video)",
+            "dhknhLz5bXk#\"Zemen Ametalegn\" - Haymanot Murga - New Amazing Amharic Gospel Song 2016(Official Video)",
+            "xB3NwK0R9y8#New amharic  Gospel Song  ( 2018)Semhar bitsuamlak - [ Official  Video Clip",
+            "k5CfA1YsyxI#\"Tebarek Geta\" Redeat Tadesse - New Amazing Amharic Gospel Song 2017(Official Video)",
+            "NSSxIs5bSpI#Ethiopia: Amharic Gospel Music - Samuel Negussie : Bezih Alem | (Official Live Worship Video)",
+            "Pj0mGotrwoU#AMELKHALE (አመልክሀለው), KADOSH GOSPEL MUSIC New Amharic Protestant Mezmur 2018 (Official Video)",
+            "HELpRqoxt2U#Yared Shiferaw \"Yamelkihal\" (ያመልክሀል) New Amharic Gospel Song(Official Video)",
+            "ROnLvbESssE#Yewubdar Alemu (Beza) \"Helwenhen Ewdwalwe\" New Amharic Gospel Song 2016 (Official Video)HD",
+            "0lZIpHQoD-E#Tewodros Abebe \"Metamenis Bante\" New Amharic Gospel Song 2017(Official Video)",
+            "btpVgVpi1ec#Mesfin Zeberga(Ras Mesfin)-Gena Ewodishalehu(Official Amharic Love Music video 2015)",
+            "UrrqgKN1gAw#New Ethiopian Music in Guragigna/Amharic | \u1260\u1309\u122b\u130c \u12f0\u1233\u1208\u129d : BeGurage Desalegn (Official Music Video)",
+            "nL8iLMdTKwM#Gizachew Teshome - Tangut  Nr 2 Official New Ethiopian Music Video New Amharic Music 2015 - ታንጉት",
+            "dst5kpfv0rY#Wendi Mak - Alehu  Official New Ethiopian Music Video New Amharic Music 2015 - አለሁ",
+    };
 
     /**
      * Screen class that holds the song entries in list5. The array is static, so it is built once when
@@ -329,6 +496,14 @@ public class DetailViewActivity extends AppCompatActivity {
             "Ee5ZEYFScXY#\" New Amharic New Mezmur \" ደስ ይበለን Amharic gospel song",
             "donxk8CxA_A#Amharic Gospel Song Lidiya Dibora",
             "0lZIpHQoD-E#Tewodros Abebe \"Metamenis Bante\" New Amharic Gospel Song 2017(Official Video)",
+    };
+
+    // Videos whose titles name "OLD Ethiopian Music".
+    private static String[] list6 = {
+            "La98p2LlBeY#Various \u200e\u2013 Musiques Ethiopiennes :Old Ethiopian Amharic,African Folk,World,Country Traditional Music",
+            "8UiQiEfy74I#Old Ethiopian Music",
+            "0cBmKe06os0#muluken melese - Old  Ethiopian Music Video 2016 (Official Video)",
+            "Sp39lMRgNJk#New Ethiopian music Muluken melese - kuretlgn hode old ethiopian music",
     };
 
     // Video entries, each an id and a title joined by a '#' character.
@@ -1008,6 +1183,21 @@ public class DetailViewActivity extends AppCompatActivity {
 
     };
 
+    // Videos whose titles name "Ethiopian Tigrigna Music".
+    private static String[] list16 = {
+            "Twwab4RMoyM#Dr Kiros Alemayehu - Gado - Best Ethiopian Tigrigna Music",
+            "7U1WJQRk-A4#Lomineye [ Lemineye ] by Legend Dr. Kiros alemayehu best Ethiopian Tigrigna music",
+            "yn2KQM_hDCo#Gebru Gebremedhin - Beal Kebero | \u1263\u12d3\u120d \u12a8\u1260\u122e - New Ethiopian Tigrigna Music 2017 (Official Video)",
+            "x7hw3yH34L0#Sintayehu Ameha  - Nieshtoye | \u1295\u12a5\u123d\u1276\u12e8 -  New Ethiopian Tigrigna Music 2018 (Official Video)",
+            "PPZaZpCz9ww#Merkeb Baryagabir - Borom Borom | \u1266\u122e\u121d \u1266\u122e\u121d - New Ethiopian Tigrigna Music 2018 (Official Video)",
+            "u5zBW9wMrlY#Seble Aregawi - Weyza Hadarey | \u12c8\u12ed\u12db \u1213\u12f3\u1228\u12ed - New Ethiopian Tigrigna Music 2018 (Official Video)",
+            "g2ZAFD59D_U#Amanuel Yemane & Yapi Mapi - Gud Gerkni | \u1309\u12f5\u130c\u122d\u12ad\u1292 - Ethiopian Tigrigna Music 2018 (Official Video)",
+            "bqX4OyhMhG8#Gereziher Hadgay (Wed Hadgay) Koremele  / New Ethiopian Tigrigna Music (Official Video)",
+            "xdmAc1cD3nw#Mahlet Gebregiorgis - Na | \u1293 - New Ethiopian Tigrigna Music 2018 (Official Video)",
+            "iJRUeneG7pg#Timnit Welday - Weni | \u12c8\u1292 - New Ethiopian Tigrigna Music 2018 (Official Video)",
+            "qRrhoCZWkMY#Mykey Shewa - Abey Ala | \u12a3\u1260\u12ed \u12a3\u120b - New Ethiopian Tigrigna Music 2017 (Official Video)",
+    };
+
     // Video entries in "id#title" form.
     private static String[] list17 = new String[]{
             "0a7F1658dww#sudanese music & Ethiopian performing 34",
@@ -1499,6 +1689,18 @@ private static String[] list20 = new String[]{
             "FX42jaU5vH4#Emnet Mesay - Guro Weshebaye | \u1309\u122e \u12c8\u1238\u1263\u12ec - New Ethiopian Music 2018 (Official Video)" ,
     };
 
+    // Videos whose titles name "Ethiopian Best Music".
+    private static String[] list22 = {
+            "Yyr1bsnKFNs#Ethiopian Best cultural Music - Asnakech Worku - Kirar - Full Album",
+            "rOl5ivnoeGE#Ethiopian Best music - kiros Alemayehu",
+            "71xxRvcGP50#Workye Getachew - Wollo Ethiopian Best Traditional Music 2014",
+            "7ijo4C8b4U4#Ethiopia Today: Ethiopian best Amharic music",
+            "aOSi242k4_M#ethiopian best  -wedding    2015-gonder -israel",
+            "yid-CS8uRLc#Ethiopia Today: Ethiopian best wedding instrumental - Mekides Tsegaye",
+            "ep0ND6gN6Mk#gojam Madinbgo afework Ethiopian best song 2017",
+            "jo96hU1jFg4#Bezawork Asfaw YeManesh Ylungal [ \u12e8\u121b\u1290\u123d \u12ed\u1209\u129b\u120d ] \u1275\u12dd\u1273 Ethiopian Best Tizita Music",
+    };
+
     /**
      * Holds a static array of entries, each pairing a video id with a title, separated by '#'.
      */
@@ -1607,6 +1809,98 @@ private static String[] list20 = new String[]{
             "5USpS9nI7tQ#Ethiopia Today: Best Amharic slow music collection 1 - HD",
             "La98p2LlBeY#Various \u200e\u2013 Musiques Ethiopiennes :Old Ethiopian Amharic,African Folk,World,Country Traditional Music"
 
+    };
+
+    // Videos whose titles hold each word of "Ethiopian Awdamet Music".
+    private static String[] list24 = {
+            "E7u391q4CDU#Tadese Alemu - Awdamet (Ethiopian Music)",
+            "-kM3rVwYZAw#Dereje Shewakena - Awdamet | \u12a0\u12cd\u12f0\u12a0\u1218\u1275 - New Ethiopian Music 2018 (Official Video)",
+            "JV62uqS2A_o#Zufan Tadesse - Awdamet Yastarken (Official Music Video) - New Ethiopian Music 2016",
+            "Kb8HQQImyWU#Ethiopia - BEST New Ethiopian Music 2014 Aster Girma - Awdamet - (Official Video)",
+    };
+
+    // No title names "Amharic Spiritual Songs": the entries of list5, "Best Amharic Music".
+    private static String[] list25 = {
+            "7ijo4C8b4U4#Ethiopia Today: Ethiopian best Amharic music",
+            "qp835HGslog#Bisrat Surafel - Yebet Sira | የቤት ስራ - New Ethiopian Music 2018 (Official Video)",
+            "8lR2FD8WIlM#Dina Anteneh - Yehone Neger | የሆነ ነገር - New Ethiopian Music 2018 (Official Video)",
+            "MuzTtJ23wd8#Ethiopia love song - Non stop best collection",
+            "5VVr-zGN7Qs#Endegna - Leman Biye - New Ethiopian Music 2018 (Official Video)",
+            "jeQKkzloV1I#Wendi Mak - Bewyiyit | በውይይት - New Ethiopian Music 2018 (Official Video)",
+            "xXIIa3G9_T8#AMHARIC - one of best music in 2007",
+            "y18I_oZHfPs#Wendi Mak - Aba Dama | አባ ዳማ - New Ethiopian Music 2017 (Official Video)",
+            "K-Jq7kf718I#Best Ethiopian Traditional Music 2014 Solomon Demle - Mech Ayeshiwuna",
+            "YG2w_OuYTfs#Best of Gossaye Tesfaye Collection #1",
+            "roA8803Ca5M#Ethiopia Today: Amharic music:  Efrem Tamiru:  Kadmasu Bashager: ካድማሱ ባሻገር",
+            "7lwU4p2Aj6U#New Ethiopian Music 2017 - Efrem Ayzohbelew - Endalay - New Music Video",
+            "UHoV_lZDD-M#Best Amharic Music Ephirem Tamiru with Beautiful Ethiopian Girls - መውደዱ ፀንቶ",
+            "UeCzUBY9hk8#Esway - Mare Mare (ማሬ...ማሬ) New Best Ethiopian Music Video 2015",
+            "LH7rjKaepWs#New Best Amharic music 2014 Seble Tadesse Demamaye",
+            "QfRVuwEkzVQ#New official Best Amharic Music 2018",
+            "U-tMLPWyeA4#Best of Aster Aweke (Slow) Collection",
+            "0BdzfKYo7Z8#Getish Mamo - Tekebel | ተቀበል - New Ethiopian Music 2016 (Official Video)",
+            "YEDxp4CDC34#Dagi Man - Destegna | ደስተኛ - New Ethiopian Music 2018 (Official Video)",
+            "JjOpGscIKQ8#Best Ethiopian Amharic Music New",
+            "9RwKcfGDTho#Fikreaddis Nekatibeb - Misekir (ምስክር) New Best Ethiopian Music Video 2015",
+            "jJSBFECGcdQ#Esubalew Yetayew(የሺ) - Tertaye(ትርታዬ) - New Ethiopian Music 2017(Official Video)",
+            "XAtKsIeHHoY#Ethiopia Today  Best Amharic Music  Afrem Tamiru  Mewuded bene tsento with beautiful woman",
+            "UUkN0DIFP8A#Tamrat Desta - Selina (ሰሊና) New Ethiopian Music Clip 2015",
+            "3mMnUGL774A#Best of Eyob Mekonnen Collection",
+            "JKamGSskS6w#Non-Stop Amharic Song Collection #2",
+            "rSkGZ_T_0aI#Temesgen Gebregziabher (Temu) - Hana | ሀና - New Ethiopian Music 2017 (Official Video)",
+            "EY8I0zF7HyI#Top 10 old Amharic music",
+            "ESckhx_ptEQ#Selamawit Yohannes - Hanen | ሃነን - New Ethiopian Music 2018 (Official Video)",
+            "vVFuU_Hi0wk#Mulualem Takele & Ephrem Amare - Teshenfialehu | ተሸንፌያለሁ - New Ethiopian Music 2018 (Official Video)",
+            "pfgpYksrfw4#Nonstop Mix vol 1 Ethiopian Music Collection.",
+            "p7wNDSIOBBQ#Ethiopian music: Yared Negu - Zelelaye(ዘለላዬ) - New Ethiopian Music 2017(Official Video)",
+            "nktqad_nTRA#Sancho ft. Gildo Kassa - Atasayugn | አታሳዩኝ - New Ethiopian Music 2017 (Official Video)",
+            "xtD_ilZSqJc#Nonstop Ethiopian Oldies music የድሮ ሙዚቃ vol 2",
+            "Yr0CmJevqDk#Yared Negu - Kore Reyasta Official New Ethiopian Music Video   New Amharic Music 2015 - ኮሬ ረያስታ",
+            "6nnigb3FRlI#Selamawit Yohannes, Hahu Beatz - Zomawa - New Ethiopian Music 2018",
+            "yIuPx_llt2w#Behailu Bayou ft. Yared Negu - Yiwedishal | ይወድሻል - New Ethiopian Music 2018 (Official Video)",
+            "nIHYnwae9VM#Best Ethiopian Amharic Music ever Wndi Mak new song 2017 እጅ ወደላይ",
+            "x9akVr2GnRs#Ethiopian Music DJ Mix Playlist by JaBig: Best New Amharic & 2012 Modern Ethiopia Songs",
+            "_bE4jMhEcd4#Aster Aweke   Sew Mehone Best quality  amharic music",
+            "6KVnPBsdz8I#BEST New Ethiopian Music 2014 Milly Wessy - Endatay Official Video",
+            "Xnp1UO9OVUk#Ethiopian Music Teddy Afro   Hab Dahlak Amharic Music",
+            "9fG53FVGW0k#Endegna - Ho Belen | ሆ ብለን - New Ethiopian Music 2018",
+            "le_7-ouPM9s#best ethiopian love music",
+            "U2T7MRnnoi4#Yosef Mersha Kir Aybelsh Best New Ethiopian Amharic Music 2014",
+            "E36-2qE4MQQ#Yared Negu ft. Esayas Fikadu - Aleye | አልዬ - New Ethiopian Music 2018 (Official Video)",
+            "f7EqpXuFtoA#Best amharic classical music 2",
+            "6gBMG9jKPcc#Tewodros Tadesse Ethiopian Ethiopia Habesha Amharic Music Zefen",
+            "JCPu-qprgaM#Algitar Abinet Girma (Tinishu Tilahun) Ethiopian Amharic Music 2014",
+            "hp8VGl2iSp0#NON STOP BEST OF FIKERADDIS NEKATIBEB AMHARIC MUSIC ",
+    };
+
+    // Videos whose titles name "Ethiopian Classical Music".
+    private static String[] list26 = {
+            "OYxVAznZb1w#Non Stop Ethiopian classical instrumental music : \u12e8\u121b\u12eb\u124b\u122d\u1325 \u12ad\u120b\u1232\u12ab\u120d",
+            "HhV_vFpxhSo#Best Ethiopian Classical Music  - Full Album",
+            "K5N-RtTanro#Ethiopian Classical music: Amharic instrumental, Tizita instrumental 2018 | HD Kirar Tube",
+            "73tlAPGvaPc#Non Stop Ethiopian Classical Music for Relaxing ,Studying, Sleeping, office  or any  Event",
+            "tig3jBUya34#Best Ethiopian Classical music: Tizita classical, Amharic Instrumental 2018 | HD Kirar Tube",
+            "AFbPbjRrSB0#Awesome Ethiopian Classical music: Amharic instrumental, Tizita classical 2018 | HD Kirar Tube",
+            "oMT00y9GqP8#Ethiopia Today: Best Ethiopian  classical instrumental Music - Full Album",
+            "kYv_d53XKMQ#New Ethiopian  music 2018: Best Ethiopian classical and Eritrean Instrumental music | HD Kirar Tube",
+            "dwoVT2qg3FU#best ethiopian classical and instrumental music collection-....\u121d\u122d\u1325 \u12e8\u12a2\u1275\u12ee\u133d\u12eb \u12ad\u120b\u1232\u12ab\u120d \u1235\u1265\u1235\u1265\u12eb",
+            "Gxom-aMQO8E#NEW  Ethiopian classical music #2 2017 1 HOUR",
+    };
+
+    // Videos whose titles hold a word of "Seyfu Yohannes Music".
+    private static String[] list27 = {
+            "F72-O3v0Hcc#Yohannes Argaw",
+            "ESckhx_ptEQ#Selamawit Yohannes - Hanen | ሃነን - New Ethiopian Music 2018 (Official Video)",
+            "6nnigb3FRlI#Selamawit Yohannes, Hahu Beatz - Zomawa - New Ethiopian Music 2018",
+            "aWLpMp7h8y0#Selamawit Yohannes & Hahu Beatz - Zomawa New Ethiopian Music 2018 (DJ Habte Alena Remix )",
+            "KxaNsxpnBXU#New Ethiopian music remix - Almaze (Merawi Yohannes)",
+            "5rY4FE3q12U#\u1295\u1243! by Yohannes Ke Molawork Ft. aykaf NEW ETHIOPIAN HIP HOP/RAP MUSIC",
+            "ikESDy9m5qQ#Selamawit Yohannes - Live Show In Israel Tel Aviv -Tadlehal |New Ethiopian Music 2017|",
+            "3Z7zVACRIdE#Yohannes Birhane - Bersabeh | \u1264\u122d\u1233\u1264\u1205 - New Ethiopian Music 2018 (Official Video)",
+            "R53jr1-ncUE#Ethiopian collection |Tsehaye Yohannes- Oldies|- New Ethiopian Music 2018 (Official Non-Stop Audio)",
+            "0Azuyh2pYI0#Neway Debebe and Tsehaye Yohannes -  Classic Ethiopian Music",
+            "H4uWOZL4IwQ#Selamawit Yohannes - Senay | \u1230\u1293\u12ed - New Ethiopian Music (Official Video)",
+            "EIGXcQCVnYk#Selamawit Yohannes & Fikremariam Gebru - Nafkot - New Ethiopian Music 2016 (Official Video)",
     };
 
     /**
@@ -1927,6 +2221,72 @@ private static String[] list20 = new String[]{
             "3NYwgjkcTMc#Best Gojjam dramatic song- Belay Zeleke",
     };
 
+    // Videos whose titles name "Ethiopian Love Music".
+    private static String[] list31 = {
+            "le_7-ouPM9s#best ethiopian love music",
+            "gt3KFno2S88#Best Ethiopian love music 2016",
+            "lMO0R_W4xuQ#Ethiopian  Love Music 2015  \u1263\u1233\u1265 \u12ab\u1295\u127a \u130b\u122d \u1290\u129d",
+            "k-qItbxTt7U#Ethiopian LOVE SONG",
+            "CWkJOMUnX3w#Best Ethiopian Love Song Mikaya Behailu   YouTube",
+            "4SoOWU5hatg#Ethiopian Love Song - Amalaye by Kake Tesfaye",
+            "Tp2rIWsI8uk#Ethiopian Music (Begin 8:20)- Best Non Stop Ethiopian Love Songs [Ethiopian Music Oldies]",
+            "lxxjK3INfIo#Ethiopian Love Song \u121e\u1275 \u12a0\u12f0\u120b\u12f5\u120e\u129d  Teshome Mitiku",
+    };
+
+    // No title names "Ethiopia Somali Music": the entries of list5, "Best Amharic Music".
+    private static String[] list32 = {
+            "7ijo4C8b4U4#Ethiopia Today: Ethiopian best Amharic music",
+            "qp835HGslog#Bisrat Surafel - Yebet Sira | የቤት ስራ - New Ethiopian Music 2018 (Official Video)",
+            "8lR2FD8WIlM#Dina Anteneh - Yehone Neger | የሆነ ነገር - New Ethiopian Music 2018 (Official Video)",
+            "MuzTtJ23wd8#Ethiopia love song - Non stop best collection",
+            "5VVr-zGN7Qs#Endegna - Leman Biye - New Ethiopian Music 2018 (Official Video)",
+            "jeQKkzloV1I#Wendi Mak - Bewyiyit | በውይይት - New Ethiopian Music 2018 (Official Video)",
+            "xXIIa3G9_T8#AMHARIC - one of best music in 2007",
+            "y18I_oZHfPs#Wendi Mak - Aba Dama | አባ ዳማ - New Ethiopian Music 2017 (Official Video)",
+            "K-Jq7kf718I#Best Ethiopian Traditional Music 2014 Solomon Demle - Mech Ayeshiwuna",
+            "YG2w_OuYTfs#Best of Gossaye Tesfaye Collection #1",
+            "roA8803Ca5M#Ethiopia Today: Amharic music:  Efrem Tamiru:  Kadmasu Bashager: ካድማሱ ባሻገር",
+            "7lwU4p2Aj6U#New Ethiopian Music 2017 - Efrem Ayzohbelew - Endalay - New Music Video",
+            "UHoV_lZDD-M#Best Amharic Music Ephirem Tamiru with Beautiful Ethiopian Girls - መውደዱ ፀንቶ",
+            "UeCzUBY9hk8#Esway - Mare Mare (ማሬ...ማሬ) New Best Ethiopian Music Video 2015",
+            "LH7rjKaepWs#New Best Amharic music 2014 Seble Tadesse Demamaye",
+            "QfRVuwEkzVQ#New official Best Amharic Music 2018",
+            "U-tMLPWyeA4#Best of Aster Aweke (Slow) Collection",
+            "0BdzfKYo7Z8#Getish Mamo - Tekebel | ተቀበል - New Ethiopian Music 2016 (Official Video)",
+            "YEDxp4CDC34#Dagi Man - Destegna | ደስተኛ - New Ethiopian Music 2018 (Official Video)",
+            "JjOpGscIKQ8#Best Ethiopian Amharic Music New",
+            "9RwKcfGDTho#Fikreaddis Nekatibeb - Misekir (ምስክር) New Best Ethiopian Music Video 2015",
+            "jJSBFECGcdQ#Esubalew Yetayew(የሺ) - Tertaye(ትርታዬ) - New Ethiopian Music 2017(Official Video)",
+            "XAtKsIeHHoY#Ethiopia Today  Best Amharic Music  Afrem Tamiru  Mewuded bene tsento with beautiful woman",
+            "UUkN0DIFP8A#Tamrat Desta - Selina (ሰሊና) New Ethiopian Music Clip 2015",
+            "3mMnUGL774A#Best of Eyob Mekonnen Collection",
+            "JKamGSskS6w#Non-Stop Amharic Song Collection #2",
+            "rSkGZ_T_0aI#Temesgen Gebregziabher (Temu) - Hana | ሀና - New Ethiopian Music 2017 (Official Video)",
+            "EY8I0zF7HyI#Top 10 old Amharic music",
+            "ESckhx_ptEQ#Selamawit Yohannes - Hanen | ሃነን - New Ethiopian Music 2018 (Official Video)",
+            "vVFuU_Hi0wk#Mulualem Takele & Ephrem Amare - Teshenfialehu | ተሸንፌያለሁ - New Ethiopian Music 2018 (Official Video)",
+            "pfgpYksrfw4#Nonstop Mix vol 1 Ethiopian Music Collection.",
+            "p7wNDSIOBBQ#Ethiopian music: Yared Negu - Zelelaye(ዘለላዬ) - New Ethiopian Music 2017(Official Video)",
+            "nktqad_nTRA#Sancho ft. Gildo Kassa - Atasayugn | አታሳዩኝ - New Ethiopian Music 2017 (Official Video)",
+            "xtD_ilZSqJc#Nonstop Ethiopian Oldies music የድሮ ሙዚቃ vol 2",
+            "Yr0CmJevqDk#Yared Negu - Kore Reyasta Official New Ethiopian Music Video   New Amharic Music 2015 - ኮሬ ረያስታ",
+            "6nnigb3FRlI#Selamawit Yohannes, Hahu Beatz - Zomawa - New Ethiopian Music 2018",
+            "yIuPx_llt2w#Behailu Bayou ft. Yared Negu - Yiwedishal | ይወድሻል - New Ethiopian Music 2018 (Official Video)",
+            "nIHYnwae9VM#Best Ethiopian Amharic Music ever Wndi Mak new song 2017 እጅ ወደላይ",
+            "x9akVr2GnRs#Ethiopian Music DJ Mix Playlist by JaBig: Best New Amharic & 2012 Modern Ethiopia Songs",
+            "_bE4jMhEcd4#Aster Aweke   Sew Mehone Best quality  amharic music",
+            "6KVnPBsdz8I#BEST New Ethiopian Music 2014 Milly Wessy - Endatay Official Video",
+            "Xnp1UO9OVUk#Ethiopian Music Teddy Afro   Hab Dahlak Amharic Music",
+            "9fG53FVGW0k#Endegna - Ho Belen | ሆ ብለን - New Ethiopian Music 2018",
+            "le_7-ouPM9s#best ethiopian love music",
+            "U2T7MRnnoi4#Yosef Mersha Kir Aybelsh Best New Ethiopian Amharic Music 2014",
+            "E36-2qE4MQQ#Yared Negu ft. Esayas Fikadu - Aleye | አልዬ - New Ethiopian Music 2018 (Official Video)",
+            "f7EqpXuFtoA#Best amharic classical music 2",
+            "6gBMG9jKPcc#Tewodros Tadesse Ethiopian Ethiopia Habesha Amharic Music Zefen",
+            "JCPu-qprgaM#Algitar Abinet Girma (Tinishu Tilahun) Ethiopian Amharic Music 2014",
+            "hp8VGl2iSp0#NON STOP BEST OF FIKERADDIS NEKATIBEB AMHARIC MUSIC ",
+    };
+
     // Song entries, each a video id and a title separated by "#".
     private static String[] list33 = new String[]{"QZSO7d3lcLE#Ethiopian Music   Tizita Collection   Very Best Non stop Tizita collection",
             "xnku5qUCiRU#Ethiopian Old Tizita Collection songs",
@@ -2138,6 +2498,60 @@ private static String[] list20 = new String[]{
             "aN5Vcxd5t6A#Abush Zeleke - Ee, Malawwee [NEW! Ethiopian Music Video 2017] Official Video",
             "uugNIRmuwLg#G Mesay Kebede - Agegnehuat (\u12a0\u1308\u1298\u1217\u1275) - New Ethiopian Music 2016 (Official Video)"};
 
+    // Videos whose titles name "Tilahun Gessesse Songs".
+    private static String[] list35 = {
+            "zR9UiMT6Fm8#Best of Tilahun Gessesse",
+            "teTtAxWnmDM#Tilahun Gessesse  |Non Stop Ethiopian Music | Official Audio Ethiopian Music",
+            "Fw7-X7Fs3MI#Anteneh Worku   16 Wub aynama Tilahun Gessesse",
+            "RymecQZ_qoA#Tilahun Gessesse - Min Taregewalesh Oldies",
+            "puwLU4XkEHU#ጥላሁን ገሰሰ - ከመሞት አልድንም ሙሉ አልበም || Tilahun Gessesse - Kememot Aldinim Full Album",
+            "kyGLC2IhgQ4#ፍቀርሽ ነው የጎዳኘ  Fikeresh New Yegodagn  Performed By Tilahun Gessesse King of Ethiopian Music   YouTube",
+            "8BqJWaVsp6E#TILAHUN GESSESSE-የሆዴን አውጥቼ",
+            "5dbq290faEE#Tilahun Gessesse Akal Aynishin",
+            "6yBDYIAw6Xs#Tilahun Gessesse   Yehiwote Hiwot",
+            "ROtoLqfdjuM#Tilahun Gessesse - ስንት አየሁ - Sint Ayehu",
+            "IlvBb2wVjRM#Tilahun Gessesse     Min Largachew  remember hunger in ethiopia",
+            "26Xi82Fg_bA#Tilahun Gessesse - Wotatwa",
+            "kkyDbD2-boc#Tilahun Gessesse ጥላሁን ገሠሠ - የቅርብ ሩቅ ሆና  [Ethiopian Music Oldies أغاني حبشيه]",
+            "UeyPIwmAE6o#Tilahun Gessesse - Akam Feyuma (Ethiopian Music)",
+            "KsWXFOZFOAI#Tilahun Gessesse - ለካስ ፍቅርሽ ነው - Lekas Fikrish Neaw",
+            "Pcv31i-QAR0#Best of the Best Tilahun Gessesse nonstop audio",
+            "4HWNW292TJc#Helen Tilahun Gessesse",
+            "WtKT7ihsAUE#Tilahun Gessesse Yetizitaye enat Lyrics",
+            "D7kG8HjIdGk#Anteneh Worku   14 Fikir yazegn lemije Tilahun Gessesse",
+            "Z3WlhMvFl0s#TILAHUN GESSESSE-ደማም ወድጄሻለሁ",
+            "7jWXvZ5Gby0#Tilahun Gessesse - Ethiopia",
+            "YrtxciggYqE#Best of Tilahun Gessesse ( Slow )",
+            "NjLkt1G4HxY#Baye Speedy - filfilu - Yetizitaye Ennat - Tilahun Gessesse",
+            "BsYb9FSRqpU#\"THE KING FARE WELL\" Tilahun Gessesse",
+            "_4ruXjES74U#Tilahun Gessesse - Ere Min Yishalengal",
+            "_Z9LqewhhhA#Tilahun Gessesse Collection",
+            "TH0MlIhnAno#Tilahun Gessesse - fesum yelesh acha",
+            "wUK7r7ttnXY#Tilahun Gessesse - Ye 13 Wor Tsega (የ፲፫ ወር ፀጋ) 1980 E.C.",
+            "6UwpkL37QIo#Tilahun Gessesse - Yetelash Yetela",
+            "QebTkaimAX0#Tilahun Gessesse  Non Stop Ethiopian Music   Official Audio Ethiopian Music   Best Music",
+            "0Glt4jG-eQQ#ethiopia  music  2013 Tilahun Gessesse  - Felege Asfelege",
+            "VowKIvHCgfQ#ጥላሁን ገሠሠ   በባይተዋር ጎጆ Tilahun Gessesse   Bebaytewar Gojo",
+            "4QEjpy7F-CE#Tilahun Gessesse - Alchalkum",
+            "mThCreyYmNg#Tilahun Gessesse Bemishit Chereka",
+            "Zu0GyKPOHBs#Tilahun Gessesse - Bebaytewar Gojo   // ጥላሁን ገሠሠ - በባይተዋር ጎጆ",
+            "cE4Vf6k9gbs#ጥላሁን ገሠሠ በሚገባ ያልተደመጡ ምርጥ ዜማዎች Tilahun Gessesse - Medley",
+            "Gfz7habxPLU#Tilahun Gessesse  - Yetelash Yetela // ጥላሁን ገሠሠ - የጠላሽ ይጠላ",
+            "uZayQQtLyV0#Anteneh Worku   Felge Asfelge Tilahun Tilahun Gessesse",
+            "GB2OLcgKShU#Amhaic Music   Tilahun Gessesse   Ene bebekule \u200f",
+            "BirYrhy6ghU#Tilahun Gessesse - Mignot Eko Hilm Naw.",
+            "Ez437SJ0Wyw#Anteneh Worku   15 Ere endet adrge litewat Tilahun Gessesse",
+            "b1gDM1ks0b8#Tilahun Gessesse -  part one::  ጥላሁን ገሠሠ   I.E.T.V",
+            "CJkonjmX8e8#Tilahun Gessesse Kememot Aldenem ከመሞት አልድንም",
+            "66OUKLujxas#OLDIES AMHARIC MUSIC TILAHUN GESSESSE MINIM HABT BIMOLAGN",
+            "HcXMQsat2CU#Tilahun Gessesse Engudaye nesh Lyrics",
+            "6y32ZkurHZU#Non-Stop Amharic music Mahmoud Ahmed and tilahun gessesse old songs collection",
+            "ENhUimMYCfc#\u1325\u120b\u1201\u1295 \u1308\u1220\u1220 - \u1260\u1263\u12ed\u1270\u12cb\u122d \u130e\u1306 Tilahun Gessesse - Bebaytewar Gojo",
+            "CWQ84X9__DA#Tilahun Gessesse - Ene Alamaregnim (Ethiopian Music)",
+            "K2igtr3Uv6g#Ethiopian Song - Tilahun Gessesse Best Collection",
+            "yYgdnCelEYg#Tilahun Gessesse  Patriotic song ,  Zemach neg korat enem Lehagere",
+    };
+
     // Static array of song entries, each a video id and title joined by a '#' separator.
     private static String[] list36 = {
     "xdhf-h73Dhg#Ayala Ingedashet - to move( moving) translated english",
@@ -2240,6 +2654,11 @@ private static String[] list20 = new String[]{
     "c88pzBdpvKU#Wondimye",
     "K_qWpmLfGak#The Wind & The Rain - The Tiger Lillies",
     "LKnFvn_nEsI#Truth Muzik"
+    };
+
+    // Videos whose titles hold each word of "Amharic Films".
+    private static String[] list37 = {
+            "V00DC9s9x7k#ለፍቅር መስዋዕትነት / Sacrifice for Love - 2018 AMHARIC FULL FILMS|ETHIOPIAN MOVIE",
     };
 
     /**
@@ -2359,6 +2778,22 @@ private static String[] list20 = new String[]{
             "GwHSgtG2ahU#Alemitu Sime (Asaantii): Ormi Hin Galin ** NEW 2017 Oromo Music"
     };
 
+    // Videos whose titles name "Eritrean Music".
+    private static String[] list39 = {
+            "bDR1obr9wr4#Kiros Alemayoh - \u12aa\u122e\u1235 \u12a3\u1208\u121b\u12ee\u1205  - \u121b\u122d\u12ad\u1232\u12dd\u121d \u120c\u1292\u1295\u12dd\u121d -  Ethiopian Eritrean Tigrigna Music",
+            "GQznCH-a_8k#eritrean love song amharic version from maytemenai",
+            "M2v15HZidbs#Yemane Barya - Nafqot  - ReMix by Natnael New Ethiopian/Eritrean Tigrigna Music Video 2018",
+            "EtknclofsG0#Talented Habesha ETHIOPIAN 🇪🇹/ ERITREAN 🇪🇷 |Voices cover to English music vine 2017",
+            "HYU7xwiXJFA#Ethiopian and Eritrean singers Minyishu and Kahsay Berhe sing for Peace",
+            "NsnJ9ENmfrM#HAHU fidel Song - Geez Alphabet Song - Ethiopian and Eritrean alphabet",
+            "OYxVAznZb1w#NEW Ethiopian and Eritrean instrumental classical music - 2018 \u12e8\u121b\u12eb\u124b\u122d\u1325 \u12e8\u12a0\u121b\u122d\u129b \u1275\u12dd\u1273 \u12ad\u120b\u1232\u12ab\u120d",
+            "wlvq1-Jq0uo#Non stop Ethiopian and Eritrean Classical  music:10 hour *WOW*- 2018 HD | Kirar Tube",
+            "hEoKtEJ7bTo#Ethiopian & Eritrean classical music For study, for sleeping and relaxation | 2018 HD Kirar Tube",
+            "gK0ERCvNbBo#New Best Ethiopian and Eritrean classical instrumental music 2018 this week",
+            "FznmcA3LBgs#Best Ethiopian and Eritrean Classical Instrumental music 2018: Kirara Tube *1Hour*",
+            "kYv_d53XKMQ#New Ethiopian  music 2018: Best Ethiopian classical and Eritrean Instrumental music | HD Kirar Tube",
+    };
+
     // Video entries: a video id and a title, separated by '#'.
     private static String[] list40={
             "dBy0wjLJJEg#የተቆለፈበት New Ethiopian film 2018",
@@ -2462,6 +2897,71 @@ private static String[] list20 = new String[]{
             "1LPez49scoA#FULL MOVIE  እብድ ጥንዶች - new ethiopian MOVIE 2018|amharic drama|ethiopian DRAMA|amharic Full movie",
             "Cc4NfiT390o#ደስ እንዳለሽ ሙሉ ፊልም Des Endalesh full Ethiopian film 2017",
 
+    };
+
+    // Videos whose titles hold a word of "Mulatu Astatqe Music".
+    private static String[] list41 = {
+            "4mT3wqRiP24#Wubit - Muluken Melese with Mulatu Astatke",
+            "9pVH_kFla5M#Girma Bèyènè, Mulatu Astatke - Yegele Tezeta",
+    };
+
+    // Videos whose titles name "Mahmoud Ahmed Music".
+    private static String[] list42 = {
+            "t9nTYGI-NXk#Best of Mahmoud Ahmed Collection",
+            "uQzJe6dAf5Q#Mahmoud Ahmed - Yager Betua Aynama",
+            "8uZfPMs499Y#Mahmoud Ahmed - Tew Limed Gelaye",
+            "1o-kDk-O1H8#Mahmoud Ahmed With Roha Band (1986)",
+            "0HeOkd-HAsY#mahmoud ahmed yeshi haregitu & Endegena",
+            "oetcpLWzyF0#New Ethiopian music 2013 Mahmoud Ahmed & Gossaye Tesfaye",
+            "Nz9_5YDKLGU#Mahmoud Ahmed - Wey Feqer (\u12c8\u12ed \u134d\u1245\u122d)",
+            "E2Vun-4DqfA#Mahmoud Ahmed - Selam (\u1230\u120b\u121d)",
+            "xDYjg74atfk#Mahmoud Ahmed - Yeshi Haregitu",
+            "vOqMFjrcorI#Mahmoud Ahmed -- Enchi Libe Live Ethiopian Music New 2015",
+            "r2GBqKgwk8Y#mahmoud ahmed & badume's band - tezeta",
+            "Gl9DwYbGpbc#Mahmoud Ahmed - Tizita",
+            "D0eh9tDPBZU#mahmoud ahmed~Engedaye Nesh",
+            "yQFFuyQfyPU#Mahmoud Ahmed  kanchi bekere lela Live concert Munich E.S.C F2014",
+            "QUwXieFcxL8#Mahmoud Ahmed  Ineman Neberu",
+            "vl7vCGI_-4Q#Mahmoud Ahmed - Era Mela Mela",
+            "Uq5bq-Ic354#Mahmoud Ahmed - Tizita (Ethiopian Music)",
+            "3GlbSaJDTaQ#Mahmoud Ahmed \u200e\u2013 Ethiopiques Vol 6: Almaz Full Album Music Compilation",
+            "bDndDe4wd_4#Mahmoud Ahmed~ Anchi Bale Game",
+            "5K5YN5M30z4#Mahmoud Ahmed - Tez Tez Eyalegn",
+            "C96Dztil_ug#mahmoud ahmed & badume's band - mela mela",
+            "I7K7fMD6z30#Mahmoud Ahmed's Guragigna Live Performance @Selam Festival",
+            "DO1ahBy4_2k#Mahmoud Ahmed Concert",
+            "6r0PVKITHw0#Mahmoud Ahmed   Tezeta Ethiopiques Volume 19)",
+            "39jDd7yR2Yo#Mahmoud Ahmed - Yas\u00e8lam\u00e8 Lalo (Gouragu\u00e8 Song)",
+            "uQ3Y55n9v64#Mahmoud Ahmed - Samraye (\u1233\u121d\u122b\u12ec)",
+            "gAtw8EA4Rf0#Mahmoud Ahmed with Roha Band - Hebo",
+            "0DGcMgU6YvE#Non-stop Mahmoud Ahmed's best music collection",
+            "6wTtb0PTpFM#\u121b\u1205\u1219\u12f5 \u12a0\u1205\u1218\u12f5 - \u1246\u1295\u1305\u1275 \u12a0\u1263\u12ad\u123d Mahmoud Ahmed - Konjit Ebakish",
+            "TKDwUwlobEw#Mahmoud Ahmed - Tizita",
+            "b1xc1roD4I8#Mahmoud Ahmed -",
+            "7JaWmnzTGDc#Mahmoud Ahmed-Abet",
+            "HuDKmYZH6wg#Mahmoud Ahmed - Guragigna Ethiopian Music",
+            "wHspf8XFvxY#Mahmoud Ahmed - Dera - AFH771",
+            "66iNvPx_qqE#Ethiopian Music : Mahmoud Ahmed  Ingedaye Nesh",
+            "6uNtHgL7xsE#Mahmoud Ahmed-Nafkot",
+            "InKGapnZr78#Mahmoud Ahmed-Bey Tirign",
+            "bn8jKuet-zs#Baye Speedy - filfilu - Tizita - mahmoud ahmed & badume's band",
+            "KZiaP1blbKc#Mahmoud Ahmed \u121b\u1205\u1219\u12f5 \u12a0\u1205\u1218\u12f5 - \u120d\u1291\u122d\u1260\u1275 [Ethiopian Music Oldies \u0623\u063a\u0627\u0646\u064a \u062d\u0628\u0634\u064a\u0647]",
+            "9hqs1UvyCjU#Mahmoud Ahmed & Hirut Bekele - Tew Zegeyeh",
+            "uipFkxS_sUc#Mahmoud Ahmed ~ Ashkaro",
+            "mWxZzZ-41zg#Mahmoud Ahmed ~Teresash Woy",
+            "P8MvRGDamtA#Mahmoud Ahmed - Alem Yenena Yanchi (Ethiopian Music)",
+            "GnYgXTpahZU#Ethiopian Music Mahmoud Ahmed Enchi Libe cover by Yoseph Tamrat",
+            "UHxH5UWbBiU#Mahmoud Ahmed - Tizita (Ethiopian Music)",
+            "1DyqGrCn96s#Amalele  Mahmoud Ahmed & Ali Birra with  the JAzmaris",
+            "2iBAQUMM8dw#Mahmoud Ahmed & JAzmaris - Yeshi Haregitu  (live) Art Centre Melbourne 2017",
+            "5GIzbtsciMs#Enchi Libe eko new by Mahmoud Ahmed",
+            "EOH0-_hmmT4#Mahmoud Ahmed - Endegena (\u12a5\u1295\u12f0\u1308\u1293)",
+            "6y32ZkurHZU#Non-Stop Amharic music Mahmoud Ahmed and tilahun gessesse old songs collection",
+    };
+
+    // Videos whose titles hold a word of "Tesfa Maryam Kidane".
+    private static String[] list43 = {
+            "WQUTDzWSsxs#Anteneh Worku   5 Yehiwoten tesfa Tilahun Gessesse",
     };
 
     /**
@@ -2997,6 +3497,20 @@ private static String[] list20 = new String[]{
             "bnKGveTO8uw#Jossy in the house interview with Artist Girma Beyene, Coming Soon!!!",
             "sMDuawFfBdo#girma beyene set alamnim ene negn bay manesh",
             "5O-wfMhli48#Abenet Girma - Yarebiya Duneya(ያረቢያ ዱንያ) - New Ethiopian Music 2017(Official Video)"
+    };
+
+    // Videos whose titles hold a word of "Ayalew Mesfin Music".
+    private static String[] list49 = {
+            "IT1Lcar9cM8#ethiopian music zeritu kebede ft natnael ayalew(nhatty man) & the mehari brothers",
+            "6LYtP4mvrBo#Mesfin gutu New ethiopian gospel song new 2017 (ክብር አለ ከፊቴ)",
+            "bzY5nrK9iKg#Mesfin Bekele - Aseresh Mechiw - New Ethiopian Music 2015",
+            "btpVgVpi1ec#Mesfin Zeberga(Ras Mesfin)-Gena Ewodishalehu(Official Amharic Love Music video 2015)",
+            "5kzVRWwhXlk#Ethiopian Music-Mesfin Zeberga -Balageru (Official Music Video)",
+            "h9xLylyp4_Y#Mesfin Bekele - Ebo Maru | \u12a4\u1266 \u121b\u1229 - New Ethiopian Music 2017 (Official Video)",
+            "tVHJZV3Jc6o#ethiopian guragigna music by mesfin timerga",
+            "yDnVLIwoIfg#Mesfin Zeberga - Yasenbetu - New Ethiopian Guragigna Music 2016 - Official Music Video",
+            "x8gLJTRdqpo#Mesfin Bekele -Tey Tey - ft. Yadelew Ab - Ethiopian Music 2017 (Lyrics)",
+            "t9eih-MqSoc#Mesfin Bekele - Yigermal | \u12ed\u1308\u122d\u121b\u120d - New Ethiopian Music 2017 (Official Video)",
     };
 
     /**
