@@ -265,16 +265,15 @@ public class MainActivity extends AppCompatActivity
             public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
                 flatButton.setVisibility(View.VISIBLE);
                 flatButton1.setVisibility(View.VISIBLE);
-                // let's change the flag of canGoToPlayStore to true and also let's assign the user rating in a local variable -
+                // let's set the flag of canGoToPlayStore from the rating and also let's assign the user rating in a local variable -
                 ratingGivenByUser[0] = v;
                 if (v >= 4.0f) {
                     canGoToPlayStore[0] = true;
                     flatButton.setText(R.string.show_rate_title);
 
                 } else {
-                    // Both branches set canGoToPlayStore to true, so after any rating change the
-                    // first button opens the store; only its label depends on the 4.0 threshold.
-                    canGoToPlayStore[0] = true;
+                    // Below four stars the first button only closes the dialog.
+                    canGoToPlayStore[0] = false;
                     flatButton.setText(R.string.rate_dialog_title);
                 }
             }
