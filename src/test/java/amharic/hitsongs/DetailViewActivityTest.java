@@ -41,8 +41,8 @@ public class DetailViewActivityTest {
         return activity.findViewById(R.id.rvExpandCategory);
     }
 
-    private static String cardTitle(DetailViewActivity activity, int position) {
-        return ((TextView) grid(activity).findViewHolderForAdapterPosition(position).itemView
+    static String cardTitle(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView
                 .findViewById(R.id.textViewName)).getText().toString();
     }
 
@@ -50,24 +50,24 @@ public class DetailViewActivityTest {
     public void eachSectionOpensItsRowsList() {
         DetailViewActivity category = open(0, 3, "Ethiopian Traditional Music");
         assertEquals(100, grid(category).getAdapter().getItemCount());
-        assertEquals("Best Ethiopian Traditional Music 2014 Solomon Demle - Mech Ayeshiwuna", cardTitle(category, 0));
+        assertEquals("Best Ethiopian Traditional Music 2014 Solomon Demle - Mech Ayeshiwuna", cardTitle(grid(category), 0));
 
         DetailViewActivity genre = open(1, 2, "Hip Hop Music");
         assertEquals(50, grid(genre).getAdapter().getItemCount());
-        assertEquals("eyob mekonnen somali music with hip hop dance 2017", cardTitle(genre, 0));
+        assertEquals("eyob mekonnen somali music with hip hop dance 2017", cardTitle(grid(genre), 0));
 
         DetailViewActivity language = open(2, 17, "Amharic");
         assertEquals(50, grid(language).getAdapter().getItemCount());
-        assertEquals("Ethiopian Music Teddy Afro   Hab Dahlak Amharic Music", cardTitle(language, 0));
+        assertEquals("Ethiopian Music Teddy Afro   Hab Dahlak Amharic Music", cardTitle(grid(language), 0));
 
         DetailViewActivity artist = open(3, 0, "Teddy Afro");
         assertEquals(50, grid(artist).getAdapter().getItemCount());
-        assertEquals("\u1274\u12f2 \u12a0\u134d\u122e Teddy Afro:  BOB MarLey [HD]", cardTitle(artist, 0));
+        assertEquals("\u1274\u12f2 \u12a0\u134d\u122e Teddy Afro:  BOB MarLey [HD]", cardTitle(grid(artist), 0));
 
         // "Kpop" names no video, so its row has no case and shows the first genre's list.
         DetailViewActivity unnamed = open(1, 6, "Kpop");
         assertEquals(13, grid(unnamed).getAdapter().getItemCount());
-        assertEquals(GenresCollection.getArrayElement(0)[0].split("#", 2)[1], cardTitle(unnamed, 0));
+        assertEquals(GenresCollection.getArrayElement(0)[0].split("#", 2)[1], cardTitle(grid(unnamed), 0));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class DetailViewActivityTest {
         }
         search.setQuery("lambadina", false);
         shadowOf(getMainLooper()).idle();
-        assertEquals("Teddy Afro - Lambadina", cardTitle(activity, 0));
+        assertEquals("Teddy Afro - Lambadina", cardTitle(grid(activity), 0));
     }
 
     @Test

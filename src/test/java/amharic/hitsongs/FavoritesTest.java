@@ -44,11 +44,6 @@ public class FavoritesTest {
         return favorite.getTitle().toString();
     }
 
-    private static String cardTitle(RecyclerView list, int position) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.textViewName))
-                .getText().toString();
-    }
-
     @Test
     public void aCardFromTheGridPlaysItsVideo() {
         DetailViewActivity grid = DetailViewActivityTest.open(3, 82, "DJ Khaled");
@@ -80,8 +75,8 @@ public class FavoritesTest {
         shadowOf(getMainLooper()).idle();
         RecyclerView saved = wishlist.get().findViewById(R.id.rvWishlist);
         assertEquals(2, saved.getAdapter().getItemCount());
-        assertEquals(traditional.substring(12), cardTitle(saved, 0));
-        assertEquals("Teshome Mitiku - Hasabe", cardTitle(saved, 1));
+        assertEquals(traditional.substring(12), DetailViewActivityTest.cardTitle(saved, 0));
+        assertEquals("Teshome Mitiku - Hasabe", DetailViewActivityTest.cardTitle(saved, 1));
 
         // Removing the first from the player leaves the second, once the list is back in front.
         wishlist.pause();
@@ -89,7 +84,7 @@ public class FavoritesTest {
         wishlist.resume();
         shadowOf(getMainLooper()).idle();
         assertEquals(1, saved.getAdapter().getItemCount());
-        assertEquals("Teshome Mitiku - Hasabe", cardTitle(saved, 0));
+        assertEquals("Teshome Mitiku - Hasabe", DetailViewActivityTest.cardTitle(saved, 0));
 
         saved.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent again = shadowOf(wishlist.get()).getNextStartedActivity();
