@@ -120,9 +120,9 @@ public class MainActivity extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(amharic.hitsongs.R.layout.activity_main);
+        setContentView(R.layout.activity_main);
 
-        toolbar = (Toolbar) findViewById(amharic.hitsongs.R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity
         // The banner placement id comes from the "mysession" preferences, not from a resource, so
         // whatever last stored "facebookbanner" decides which banner loads.
         adView = new AdView(this, preferences.getString("facebookbanner", ""), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(amharic.hitsongs.R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity
         // homeTitleList throws UnsupportedOperationException, and a set writes through to the
         // static array.
         homeTitleList = Arrays.asList(amharicCollection);
-        RecyclerView rvCategories = (RecyclerView) findViewById(R.id.rvCategories);
+        RecyclerView rvCategories = findViewById(R.id.rvCategories);
         // The backing arrays never change after creation, so the item count is fixed and
         // setHasFixedSize holds.
         rvCategories.setHasFixedSize(true);
@@ -155,42 +155,42 @@ public class MainActivity extends AppCompatActivity
         rvCategories.setAdapter(new CategoriesAdapter(amharicCollection));
 
 
-        RecyclerView rvGeners = (RecyclerView) findViewById(R.id.rvGenres);
+        RecyclerView rvGeners = findViewById(R.id.rvGenres);
         rvGeners.setHasFixedSize(true);
         rvGeners.setLayoutManager(new LinearLayoutManager(this));
         rvGeners.setAdapter(new GenersAdapter(genersCollection));
 
-        RecyclerView rvLanguage = (RecyclerView) findViewById(R.id.rvLanguage);
+        RecyclerView rvLanguage = findViewById(R.id.rvLanguage);
         rvLanguage.setHasFixedSize(true);
         // Languages use two vertical columns; the other three lists use a single column.
         rvLanguage.setLayoutManager(new StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL));
         rvLanguage.setAdapter(new LanguageAdapter(languageCollection));
 
 
-        RecyclerView rvArtists = (RecyclerView) findViewById(R.id.rvArtists);
+        RecyclerView rvArtists = findViewById(R.id.rvArtists);
         rvArtists.setHasFixedSize(true);
         rvArtists.setLayoutManager(new LinearLayoutManager(this));
         rvArtists.setAdapter(new ArtistsAdapter(artistCollection));
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(amharic.hitsongs.R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is tied to the toolbar, so setSupportActionBar must already have run.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
-                this, drawer, toolbar, amharic.hitsongs.R.string.navigation_drawer_open, amharic.hitsongs.R.string.navigation_drawer_close);
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         // syncState matches the hamburger indicator to the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(amharic.hitsongs.R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Index 0 is the first header view of the navigation drawer; the user name and email views
         // are looked up inside it.
         View headerView = navigationView.getHeaderView(0);
 
-        txtUserName = (TextView) headerView.findViewById(R.id.txtUserName);
-        txtUserEmail = (TextView) headerView.findViewById(R.id.txtUserEmail);
+        txtUserName = headerView.findViewById(R.id.txtUserName);
+        txtUserEmail = headerView.findViewById(R.id.txtUserEmail);
 
 
-        SegmentedGroup segmented2 = (SegmentedGroup) findViewById(R.id.segmented3);
+        SegmentedGroup segmented2 = findViewById(R.id.segmented3);
         segmented2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -238,8 +238,7 @@ public class MainActivity extends AppCompatActivity
         // requestWindowFeature has to run before setContentView, or Android throws once content
         // has been added.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);//Removes Title Bar
-        WindowManager.LayoutParams lp = null;
-        lp = dialog.getWindow().getAttributes();
+        WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(lp);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -251,10 +250,10 @@ public class MainActivity extends AppCompatActivity
         // wraps its height.
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // let's initialize our views
-        final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar);
-        FlatButton flatButton = (FlatButton) dialog.findViewById(R.id.button);
+        final RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
+        FlatButton flatButton = dialog.findViewById(R.id.button);
 
-        final FlatButton flatButton1 = (FlatButton) dialog.findViewById(R.id.btn);
+        final FlatButton flatButton1 = dialog.findViewById(R.id.btn);
 
         // Single-element arrays let the anonymous listeners change shared state, since captured
         // locals must be effectively final.
@@ -336,7 +335,7 @@ public class MainActivity extends AppCompatActivity
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=amharic.hitsongs")));
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(amharic.hitsongs.R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true shows the tapped item as selected.
         return true;
@@ -414,12 +413,12 @@ public class MainActivity extends AppCompatActivity
 
             ViewHolder(View itemView) {
                 super(itemView);
-                txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
-                cvCategory = (CardView) itemView.findViewById(R.id.cv_categoty);
+                txtCategory = itemView.findViewById(R.id.txtCategory);
+                cvCategory = itemView.findViewById(R.id.cv_categoty);
                 // The categories card also uses the genresFramellout id; each id looked up here
                 // must exist in the inflated layout, or the bind step throws a
                 // NullPointerException.
-                artistFramellout = (FrameLayout) itemView.findViewById(R.id.genresFramellout);
+                artistFramellout = itemView.findViewById(R.id.genresFramellout);
 
             }
         }
@@ -483,9 +482,9 @@ public class MainActivity extends AppCompatActivity
 
             ViewHolder(View itemView) {
                 super(itemView);
-                txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
-                cvCategory = (CardView) itemView.findViewById(R.id.cv_categoty);
-                artistFramellout = (FrameLayout) itemView.findViewById(R.id.genresFramellout);
+                txtCategory = itemView.findViewById(R.id.txtCategory);
+                cvCategory = itemView.findViewById(R.id.cv_categoty);
+                artistFramellout = itemView.findViewById(R.id.genresFramellout);
 
             }
         }
@@ -547,11 +546,11 @@ public class MainActivity extends AppCompatActivity
 
             ViewHolder(View itemView) {
                 super(itemView);
-                txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
-                cvCategory = (CardView) itemView.findViewById(R.id.cv_categoty);
+                txtCategory = itemView.findViewById(R.id.txtCategory);
+                cvCategory = itemView.findViewById(R.id.cv_categoty);
                 // The artists card uses its own id, artistsFramellout, unlike the categories and
                 // genres cards.
-                artistFramellout = (FrameLayout) itemView.findViewById(R.id.artistsFramellout);
+                artistFramellout = itemView.findViewById(R.id.artistsFramellout);
 
             }
         }
@@ -621,11 +620,11 @@ public class MainActivity extends AppCompatActivity
 
             ViewHolder(View itemView) {
                 super(itemView);
-                txtCategory = (TextView) itemView.findViewById(R.id.txtCategory);
-                cvCategory = (CardView) itemView.findViewById(R.id.cv_categoty);
+                txtCategory = itemView.findViewById(R.id.txtCategory);
+                cvCategory = itemView.findViewById(R.id.cv_categoty);
                 // The language card's frame id is spelled langaugeFramellout and must match the id
                 // in rv_card_language.
-                langaugeFramellout = (FrameLayout) itemView.findViewById(R.id.langaugeFramellout);
+                langaugeFramellout = itemView.findViewById(R.id.langaugeFramellout);
 
             }
         }
