@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity
             , R.color.fourthColor, R.color.fifthColor, R.color.sixthColor};
 
 
-    public String[] genersCollection = {"Pop Music", "Classical Music", "Hip Hop Music", "Country Music", "Rap Music", "Gospel Music", "Kpop", "Rock Music", "Heavy Metal Music", "Soul Music", "EDM Music",
+    public String[] genresCollection = {"Pop Music", "Classical Music", "Hip Hop Music", "Country Music", "Rap Music", "Gospel Music", "Kpop", "Rock Music", "Heavy Metal Music", "Soul Music", "EDM Music",
             "House Music", "Dance Music", "OPM Music", "Worship Music", "Reggae Music", "Latin Music", "R&B Music", "Indie Music", "Praise Music", "Folk Music", "Jazz Music",
             "Americana Music", "Christian Music", "Islamic Music", "Funk Songs", "Meditation Music", "Blues Music", "Romance Music",
             "Trap Music", "Relaxing Music", "Trance Music", "Acoustic Music"};
@@ -155,10 +155,10 @@ public class MainActivity extends AppCompatActivity
         rvCategories.setAdapter(new CategoriesAdapter(amharicCollection));
 
 
-        RecyclerView rvGeners = findViewById(R.id.rvGenres);
-        rvGeners.setHasFixedSize(true);
-        rvGeners.setLayoutManager(new LinearLayoutManager(this));
-        rvGeners.setAdapter(new GenersAdapter(genersCollection));
+        RecyclerView rvGenres = findViewById(R.id.rvGenres);
+        rvGenres.setHasFixedSize(true);
+        rvGenres.setLayoutManager(new LinearLayoutManager(this));
+        rvGenres.setAdapter(new GenresAdapter(genresCollection));
 
         RecyclerView rvLanguage = findViewById(R.id.rvLanguage);
         rvLanguage.setHasFixedSize(true);
@@ -190,8 +190,8 @@ public class MainActivity extends AppCompatActivity
         txtUserEmail = headerView.findViewById(R.id.txtUserEmail);
 
 
-        SegmentedGroup segmented2 = findViewById(R.id.segmented3);
-        segmented2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        SegmentedGroup segmented3 = findViewById(R.id.segmented3);
+        segmented3.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Every case sets all four lists, so exactly one of them is visible after any
@@ -199,28 +199,28 @@ public class MainActivity extends AppCompatActivity
                 switch (checkedId) {
                     case R.id.button30:
                         rvCategories.setVisibility(View.VISIBLE);
-                        rvGeners.setVisibility(View.GONE);
+                        rvGenres.setVisibility(View.GONE);
                         rvLanguage.setVisibility(View.GONE);
                         rvArtists.setVisibility(View.GONE);
                         System.gc();
                         break;
                     case R.id.button31:
                         rvCategories.setVisibility(View.GONE);
-                        rvGeners.setVisibility(View.VISIBLE);
+                        rvGenres.setVisibility(View.VISIBLE);
                         rvLanguage.setVisibility(View.GONE);
                         rvArtists.setVisibility(View.GONE);
                         System.gc();
                         break;
                     case R.id.button32:
                         rvCategories.setVisibility(View.GONE);
-                        rvGeners.setVisibility(View.GONE);
+                        rvGenres.setVisibility(View.GONE);
                         rvLanguage.setVisibility(View.VISIBLE);
                         rvArtists.setVisibility(View.GONE);
                         System.gc();
                         break;
                     case R.id.button33:
                         rvCategories.setVisibility(View.GONE);
-                        rvGeners.setVisibility(View.GONE);
+                        rvGenres.setVisibility(View.GONE);
                         rvLanguage.setVisibility(View.GONE);
                         rvArtists.setVisibility(View.VISIBLE);
                         System.gc();
@@ -251,9 +251,9 @@ public class MainActivity extends AppCompatActivity
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // let's initialize our views
         final RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
-        FlatButton flatButton = dialog.findViewById(R.id.button);
+        FlatButton rateButton = dialog.findViewById(R.id.button);
 
-        final FlatButton flatButton1 = dialog.findViewById(R.id.btn);
+        final FlatButton exitButton = dialog.findViewById(R.id.btn);
 
         // Single-element arrays let the anonymous listeners change shared state, since captured
         // locals must be effectively final.
@@ -262,23 +262,23 @@ public class MainActivity extends AppCompatActivity
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
-                flatButton.setVisibility(View.VISIBLE);
-                flatButton1.setVisibility(View.VISIBLE);
+                rateButton.setVisibility(View.VISIBLE);
+                exitButton.setVisibility(View.VISIBLE);
                 // let's set the flag of canGoToPlayStore from the rating and also let's assign the user rating in a local variable -
                 ratingGivenByUser[0] = v;
                 if (v >= 4.0f) {
                     canGoToPlayStore[0] = true;
-                    flatButton.setText(R.string.show_rate_title);
+                    rateButton.setText(R.string.show_rate_title);
 
                 } else {
                     // Below four stars the first button only closes the dialog.
                     canGoToPlayStore[0] = false;
-                    flatButton.setText(R.string.rate_dialog_title);
+                    rateButton.setText(R.string.rate_dialog_title);
                 }
             }
         });
         // handle btn click here ->
-        flatButton.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (canGoToPlayStore[0]) {
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity
                 }
             }
         });
-        flatButton1.setOnClickListener(new View.OnClickListener() {
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.cancel();
@@ -349,8 +349,8 @@ public class MainActivity extends AppCompatActivity
         /**
          * The adapter keeps the given array itself, with no copy.
          */
-        CategoriesAdapter(String[] genericsList) {
-            this.categoryList = genericsList;
+        CategoriesAdapter(String[] categoryList) {
+            this.categoryList = categoryList;
 
         }
 
@@ -365,7 +365,7 @@ public class MainActivity extends AppCompatActivity
 
             // Only the first six entries of color are ever read, because the index is position %
             // 6; for example row 8 gets color[2], thirdColor, so row colors repeat every six rows.
-            holder.artistFramellout.setBackgroundResource(color[position % 6]);
+            holder.genresFramellout.setBackgroundResource(color[position % 6]);
             holder.txtCategory.setText(categoryList[position]);
             holder.txtCategory.setTypeface(Fontometrics.capture_it(getApplicationContext()));
             // The listener is set again on each bind so the captured position and title belong to
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity
 
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView txtCategory;
-            FrameLayout artistFramellout;
+            FrameLayout genresFramellout;
             CardView cvCategory;
 
             ViewHolder(View itemView) {
@@ -418,16 +418,16 @@ public class MainActivity extends AppCompatActivity
                 // The categories card also uses the genresFramellout id; each id looked up here
                 // must exist in the inflated layout, or the bind step throws a
                 // NullPointerException.
-                artistFramellout = itemView.findViewById(R.id.genresFramellout);
+                genresFramellout = itemView.findViewById(R.id.genresFramellout);
 
             }
         }
     }
 
-    public class GenersAdapter extends RecyclerView.Adapter<GenersAdapter.ViewHolder> {
+    public class GenresAdapter extends RecyclerView.Adapter<GenresAdapter.ViewHolder> {
         private String[] categoryList;
 
-        GenersAdapter(String[] categoryList) {
+        GenresAdapter(String[] categoryList) {
             this.categoryList = categoryList;
         }
 
@@ -440,7 +440,7 @@ public class MainActivity extends AppCompatActivity
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
 
-        holder.artistFramellout.setBackgroundResource(color[position % 6]);
+        holder.genresFramellout.setBackgroundResource(color[position % 6]);
         holder.txtCategory.setText(categoryList[position]);
         holder.txtCategory.setTypeface(Fontometrics.capture_it(getApplicationContext()));
         holder.cvCategory.setOnClickListener(new View.OnClickListener() {
@@ -477,14 +477,14 @@ public class MainActivity extends AppCompatActivity
 
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView txtCategory;
-            FrameLayout artistFramellout;
+            FrameLayout genresFramellout;
             CardView cvCategory;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 txtCategory = itemView.findViewById(R.id.txtCategory);
                 cvCategory = itemView.findViewById(R.id.cv_categoty);
-                artistFramellout = itemView.findViewById(R.id.genresFramellout);
+                genresFramellout = itemView.findViewById(R.id.genresFramellout);
 
             }
         }
