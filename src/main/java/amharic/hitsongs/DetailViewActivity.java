@@ -32,7 +32,7 @@ public class DetailViewActivity extends AppCompatActivity {
     List<String> expandCategoryList = new ArrayList<>();
     int section, position;
     String title;
-    RecyclerView recyclerViewMenu;
+    RecyclerView rvExpandCategory;
     ExpandCategoryAdapter rvExpandCategoryAdapter;
     AppPreference appPreference;
     SharedPreferences preferences;
@@ -95,17 +95,17 @@ public class DetailViewActivity extends AppCompatActivity {
             expandCategoryList = Arrays.asList(ArtistsCollection.getArrayElement(position));
         }
 
-        recyclerViewMenu = findViewById(R.id.rvExpandCategory);
+        rvExpandCategory = findViewById(R.id.rvExpandCategory);
         // The RecyclerView's own size does not change with its items. Filtering only swaps the
         // content.
-        recyclerViewMenu.setHasFixedSize(true);
+        rvExpandCategory.setHasFixedSize(true);
 
         // Two vertical columns, and cards may differ in height.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        recyclerViewMenu.setLayoutManager(staggeredGridLayoutManager);
+        rvExpandCategory.setLayoutManager(staggeredGridLayoutManager);
 
         rvExpandCategoryAdapter = new ExpandCategoryAdapter(expandCategoryList);
-        recyclerViewMenu.setAdapter(rvExpandCategoryAdapter);
+        rvExpandCategory.setAdapter(rvExpandCategoryAdapter);
 
     }
 
@@ -3602,9 +3602,9 @@ private static String[] list20 = new String[]{
      * Values 0 to 50 select the matching list. Any other value, including a negative one, falls
      * back to list0.
      */
-    public static String [] getArrayElement(int decade){
+    public static String [] getArrayElement(int number){
 
-        switch (decade){
+        switch (number){
 
             case 0:
 
@@ -3864,15 +3864,15 @@ private static String[] list20 = new String[]{
          * method lowercases the title, so matching ignores case. An empty query matches every
          * entry because contains("") is true.
          */
-        private List<String> updateData(List<String> eventList, String query) {
-            List<String> eventListFiltered = new ArrayList<>();
+        private List<String> updateData(List<String> entries, String query) {
+            List<String> filteredEntries = new ArrayList<>();
 
-            for (String item : eventList) {
+            for (String item : entries) {
                 if ((item.split("#", 2)[1].toLowerCase()).contains(query)) {
-                    eventListFiltered.add(item);
+                    filteredEntries.add(item);
                 }
             }
-            return eventListFiltered;
+            return filteredEntries;
         }
 
         /**
@@ -3880,8 +3880,8 @@ private static String[] list20 = new String[]{
          * activity's list is a fixed-size Arrays.asList view over a shared static array, so add or
          * remove on it would throw.
          */
-        private void setItems(List<String> eventListFiltered) {
-            this.expandCategoryList = new ArrayList<>(eventListFiltered);
+        private void setItems(List<String> filteredEntries) {
+            this.expandCategoryList = new ArrayList<>(filteredEntries);
         }
 
         @Override
