@@ -382,7 +382,7 @@ public class DetailViewActivity extends AppCompatActivity {
     };
 
     /**
-     * Screen class that holds the song entries in list5. The array is static, so it is built once when
+     * Holds the song entries of list5. The array is static, so it is built once when
      * the class loads and every instance of this activity shares it. Some titles contain '#'
      * themselves, as in "Collection #1", "Collection #2" and "Tamrat Haile #9", so an entry must be
      * divided at the first '#' only, for example with indexOf('#') and substring. For
@@ -1303,7 +1303,7 @@ public class DetailViewActivity extends AppCompatActivity {
     };
 
     /**
-     * Activity holding a fixed static list of video entries shared by every instance. Each entry is an
+     * A fixed static list of video entries shared by every instance. Each entry is an
      * ID, then '#', then a title. No title in the list contains '#', so splitting at the first '#'
      * yields exactly two parts; keep it that way when adding entries, or use a split limit of 2. IDs
      * may begin with '-' and contain '_', so a parser must not treat a leading dash as a flag or strip
@@ -1904,7 +1904,7 @@ private static String[] list20 = new String[]{
     };
 
     /**
-     * Activity that holds two fixed lists of video entries as private static arrays. Being static, the
+     * Two fixed lists of video entries, held as private static arrays. Being static, the
      * arrays are shared by every instance of the activity and are not rebuilt when the activity is
      * recreated. They are also not final, so the array references and their elements can be replaced
      * at run time, and any such change is seen by all instances.
@@ -2390,7 +2390,7 @@ private static String[] list20 = new String[]{
             "QttLWukCiug#Ethiopian Music: Tizita - Ethiopian Nostalgia. Clip 4 of 4"};
 
     /**
-     * Screen class that holds list34, a fixed table of 100 entries (indices 0 to 99) in the format
+     * list34 is a fixed table of 100 entries (indices 0 to 99) in the format
      * "id#title". Because list34 is static, every instance of this activity shares one array, built
      * once when the class loads, and it outlives activity recreation within the same process. The
      * field is not final, so both the reference and its elements can be reassigned.
@@ -2965,8 +2965,7 @@ private static String[] list20 = new String[]{
     };
 
     /**
-     * Activity whose only field here is the static list below, so one copy of it is shared by every
-     * instance of the screen.
+     * The static list below: one copy of it is shared by every instance of the screen.
      */
     private static String[] list44 = {
             "H1A5NTzSN08#Alemayehu Eshete \"Alteleyeshegnem\"",
